@@ -27,7 +27,7 @@ public class MedaCraftAIMedal extends EntityAIBase {
         this.theEntity.func_70624_b(null);
     }
 
-    public boolean continueExecuting()
+    public boolean func_75253_b()
     {
         return !this.getMedal();
     }

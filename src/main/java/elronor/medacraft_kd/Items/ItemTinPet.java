@@ -7,6 +7,7 @@ import elronor.medacraft_kd.Main.MedaCraftTabs;
 import elronor.medacraft_kd.MedaCraftLib;
 
 import net.minecraft.block.BlockDispenser;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.dispenser.IBlockSource;
@@ -41,7 +42,7 @@ public class ItemTinPet extends Item
     }
     
     @SideOnly(Side.CLIENT)
-    public void addInformation(ItemStack stack, EntityPlayer player, List<String> list, boolean advanced)
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag flagIn)
     {
     	String tinpetType;
     	

@@ -56,7 +56,7 @@ public class RenderMedabot extends RenderLiving<EntityLiving>
 	{
 		super(manager, model, shadow);
 		this.scaleRender = scale;
-		this.func_177094_a(new LayerMedaparts<EntityLiving>(this));
+		this.func_177094_a(new LayerMedaparts<>(this));
 	}
 
 	/**

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's CreativeTabs: a labelled tab with an icon stack.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public String func_78013_b() {
+		return this.tabLabel;
+	}
+
+	public String func_78024_c() {
+		return "itemGroup." + this.tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

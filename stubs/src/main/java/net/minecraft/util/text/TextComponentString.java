@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's TextComponentString: a literal chat line.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return this.text;
+	}
+
+	@Override
+	public String func_150254_d() {
+		return this.text;
+	}
+
+	@Override
+	public String toString() {
+		return this.text;
+	}
+}

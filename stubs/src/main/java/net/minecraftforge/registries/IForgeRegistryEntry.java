@@ -1,0 +1,35 @@
+// Stand-in for Forge 1.12.2's IForgeRegistryEntry: an object with a registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName = null;
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public final T setRegistryName(ResourceLocation name) {
+			if (registryName != null) throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			this.registryName = name;
+			return (T) this;
+		}
+
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name));
+		}
+
+		public final T setRegistryName(String modID, String name) {
+			return setRegistryName(new ResourceLocation(modID, name));
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
