@@ -23,6 +23,8 @@ public class CapabilityManager {
 
 	private static void setStatic(Field field, Object value) {
 		try {
+			// Run the class's static initializer first: it sets the field to null, as javac writes it.
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
