@@ -58,8 +58,9 @@ public class PacketUpdateMedalCase implements IMessage {
             // task for the client.
             Minecraft.func_71410_x().func_152344_a(() -> {
                 TileEntityMedalCase te = (TileEntityMedalCase) Minecraft.func_71410_x().field_71441_e.func_175625_s(message.pos);
-                // Writes the compound's stacks back into the list that getItems returns, updating
-                // it in place.
+                // Empties the list that getItems returns, then writes the compound's stacks into it:
+                // only filled slots are sent.
+                te.getItems().clear();
                 ItemStackHelper.func_191283_b(message.inventoryCompound, te.getItems());
             });
 
