@@ -21,9 +21,9 @@ public class MedaCraftPlayerCapabilities implements IMedaCraftPlayerCap{
 	@Override
 	public void cloneSaveFunction(IMedaCraftPlayerCap props) 
 	{
-		// Copies wins and losses only; watchCrafted keeps this instance's current value.
 		this.setPlayerWins(props.getPlayerWins());
 		this.setPlayerLosses(props.getPlayerLosses());
+		this.setWatchCrafted(props.getWatchCrafted());
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 // Stand-in for Forge 1.12.2's CapabilityManager: registering a capability fills every static @CapabilityInject field of
-// the loaded mod's classes that names its type (a static final field is written through sun.misc.Unsafe).
+// the loaded mod's classes that names its type (a static final field is written through sun.misc.Unsafe), after the
+// field's class is initialised, as Forge does, so that its static initialiser cannot reset the field to null.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;
@@ -23,6 +24,7 @@ public class CapabilityManager {
 
 	private static void setStatic(Field field, Object value) {
 		try {
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
