@@ -104,7 +104,7 @@ class PlayerEventsTest {
 		MinecraftForge.EVENT_BUS.post(new ItemCraftedEvent(reborn, new ItemStack(MedaCraftItems.medaWatchItem), null));
 		assertEquals(0, count(reborn, MedaCraftItems.thanksItem));
 
-		EntityPlayerMP other = TestMod.player("Other");
+		EntityPlayerMP other = TestMod.player("Lotus", UUID.fromString(MedaCraftLib.user_LOTUS));
 		MinecraftForge.EVENT_BUS.post(new ItemCraftedEvent(other, new ItemStack(MedaCraftItems.medaWatchItem), null));
 		assertEquals(0, count(other, MedaCraftItems.thanksItem));
 		assertTrue(cap(other).getWatchCrafted());

@@ -80,7 +80,9 @@ class StartClientTest {
 		ItemStack watch = ForgeRegistries.RECIPES.getValue(new ResourceLocation("medacraft_kd", "medawatch_1_4")).func_77571_b();
 		assertEquals(11546150, Minecraft.func_71410_x().getItemColors().func_186728_a(watch, 0));
 		assertEquals(3949738, Minecraft.func_71410_x().getItemColors().func_186728_a(watch, 1));
-		assertTrue(Minecraft.func_71410_x().getItemColors().func_186728_a(new ItemStack(MedaCraftItems.medaWatchSimpleItem), 0) != -1);
+		ItemStack simple = new ItemStack(MedaCraftItems.medaWatchSimpleItem);
+		MedaCraftLib.setNBTColour("medawatch_buttons", simple, 3949738);
+		assertEquals(3949738, Minecraft.func_71410_x().getItemColors().func_186728_a(simple, 1));
 	}
 
 	@Test
