@@ -245,8 +245,6 @@ public class EntityMedabotBase
             for (int i = 0; i < this.inventoryMedaparts.size(); i++)
                 this.inventoryMedaparts.set(i, new ItemStack(nbttaglist.func_150305_b(i)));
         }
-
-        super.func_70037_a(par1NBTTagCompound);
     }
 
     public ItemStack getPart(MedabotEquipmentSlot slot) {

@@ -90,7 +90,7 @@ public class EntityTinpet extends EntityMedabotAI
 		{
 			setCombinedAttackArmour();
 		}
-		else
+		else if (getCombinedAttack(true) == 0)
 		{
 			IAttributeInstance entityAttribute = func_110148_a(SharedMonsterAttributes.field_111264_e);
 			entityAttribute.func_111128_a(1.0F);

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
@@ -18,7 +19,6 @@ public class DamageSource {
 	private boolean isUnblockable;
 	private boolean fireDamage;
 	private boolean explosion;
-	private boolean difficultyScaled;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -43,15 +43,13 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource func_76351_m() {
-		this.difficultyScaled = true;
-		return this;
-	}
-
 	public boolean func_76363_c() { return this.isUnblockable; }
 	public boolean func_76347_k() { return this.fireDamage; }
 	public boolean func_94541_c() { return this.explosion; }
-	public boolean func_180136_u() { return this.difficultyScaled; }
+	public boolean func_180136_u() {
+		Entity attacker = this.func_76346_g();
+		return attacker instanceof EntityPlayer && ((EntityPlayer) attacker).field_71075_bZ.field_75098_d;
+	}
 	public String func_76355_l() { return this.field_76373_n; }
 
 	@Nullable

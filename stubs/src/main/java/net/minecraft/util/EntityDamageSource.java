@@ -12,7 +12,6 @@ public class EntityDamageSource extends DamageSource {
 	public EntityDamageSource(String damageType, @Nullable Entity source) {
 		super(damageType);
 		this.field_76386_o = source;
-		this.func_76351_m();
 	}
 
 	public EntityDamageSource func_180138_v() {

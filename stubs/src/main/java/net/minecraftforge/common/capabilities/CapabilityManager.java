@@ -23,6 +23,8 @@ public class CapabilityManager {
 
 	private static void setStatic(Field field, Object value) {
 		try {
+			// The class is initialised first, or its own initialiser would write null over the value later.
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common.network.internal;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.network.Packet;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -20,6 +21,8 @@ public class FMLProxyPacket implements Packet<Object> {
 	}
 
 	public void deliverToClient() {
+		// A dedicated server has no client in this process: the bytes would leave for remote players.
+		if (Loader.instance().getSide() == Side.SERVER) return;
 		this.channel.receive(this.payload.duplicate(), Side.CLIENT);
 	}
 
