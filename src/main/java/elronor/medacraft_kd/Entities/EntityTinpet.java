@@ -917,12 +917,12 @@ public class EntityTinpet extends EntityMedabotAI
 		// custom set armour
 		if (!stackToGetSet.func_190926_b() && stackToGetSet.func_77973_b() instanceof ItemHead)
 		{
+			String getName = MedabotArmourList.getStringFromHead(stackToGetSet.func_77973_b());
 		    if (!player.field_71075_bZ.field_75098_d) //can only lose items if not in creative mode
 			{
 				stackToGetSet.func_190918_g(1);
 			}
 
-			String getName = MedabotArmourList.getStringFromHead(stackToGetSet.func_77973_b());
 			this.setMedabotArmourName(getName);
 		}
 		this.applyMedabotSetArmour(opOverride);

@@ -795,7 +795,7 @@ public class ItemParts extends Item {
 		ItemParts part = (ItemParts) stack.func_77973_b();
 		// One item is split off into an empty slot. If the slot is full, the stack comes back
 		// unchanged and non-empty, so the default dispense behaviour is skipped.
-		if (tinpet.getMedapartFromSlot(part.PartTypeSlot) == null) {
+		if (tinpet.getMedapartFromSlot(part.PartTypeSlot).func_190926_b()) {
 			ItemStack itemstack = stack.func_77979_a(1);
 			tinpet.setMedapartToSlot(part.PartTypeSlot, itemstack);
 			return stack;

@@ -23,6 +23,8 @@ public class CapabilityManager {
 
 	private static void setStatic(Field field, Object value) {
 		try {
+			// Runs the class's own static initialiser first, or it would later write its null over the value.
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
