@@ -127,7 +127,7 @@ class ItemsTest {
 		assertEquals(1, stack.func_190916_E());
 	}
 
-	/** J22: the head in the other hand picks the Metabee set, is used up, and the bot is healed whole. */
+	/** J22: the head in the other hand picks the set and is used up; with none, a random regular set; a special set only in creative. */
 	@Test
 	void spawnSettedMedabotWearsTheHeldHeadsSet() {
 		ItemStack spawner = new ItemStack(MedaCraftItems.spawnSettedMedabotItem);
@@ -145,12 +145,21 @@ class ItemsTest {
 		assertTrue(head.func_190926_b());
 		assertTrue(spawner.func_190926_b());
 
-		ItemStack again = new ItemStack(MedaCraftItems.spawnSettedMedabotItem);
+		ItemStack again = new ItemStack(MedaCraftItems.spawnSettedMedabotItem, 3);
 		steve.func_184611_a(MAIN, again);
 		useOn(world, steve, POS);
 		EntityTinpet random = all(EntityTinpet.class).get(1);
 		assertTrue(MedabotArmourList.medabotArmours.containsKey(random.getMedabotArmourName()));
 		assertEquals(MedabotArmourList.getHeadFromString(random.getMedabotArmourName()), part(random, MedabotEquipmentSlot.HEAD));
+
+		ItemStack dart = new ItemStack(MedaCraftHeadItems.dartbotHeadItem, 2);
+		steve.func_184611_a(EnumHand.OFF_HAND, dart);
+		useOn(world, steve, POS);
+		assertTrue(MedabotArmourList.medabotArmours.containsKey(all(EntityTinpet.class).get(2).getMedabotArmourName()));
+		steve.field_71075_bZ.field_75098_d = true;
+		useOn(world, steve, POS);
+		assertEquals(MedaCraftHeadItems.dartbotHeadItem, part(all(EntityTinpet.class).get(3), MedabotEquipmentSlot.HEAD));
+		assertEquals(1, dart.func_190916_E());
 	}
 
 	/** J23: a display bot stands on the block top facing the player, and the item is used up. */
