@@ -35,9 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
 	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
-	protected float field_149782_v;
-	protected float field_149781_w;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -67,16 +64,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return this.field_176227_L;
-	}
-
 	public final IBlockState func_176223_P() {
 		return this.defaultBlockState;
-	}
-
-	protected final void func_180632_j(IBlockState state) {
-		this.defaultBlockState = state;
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -94,21 +83,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + this.unlocalizedName;
-	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
-		return this;
-	}
-
-	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
-		return this;
 	}
 
 	public Material func_149688_o(IBlockState state) {

@@ -9,7 +9,4 @@ public class NumberInvalidException extends Exception {
 		this.errorObjects = objects;
 	}
 
-	public Object[] getErrorObjects() {
-		return this.errorObjects;
-	}
 }

@@ -87,8 +87,6 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 	public int func_145782_y() { return entityId; }
 	public void func_145769_d(int id) { this.entityId = id; }
 	public UUID func_110124_au() { return field_96093_i; }
-	public String func_189512_bd() { return field_96093_i.toString(); }
-	public EntityDataManager func_184212_Q() { return field_70180_af; }
 
 	public void func_184206_a(DataParameter<?> key) {
 	}
@@ -116,16 +114,7 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 		this.func_70107_b(x, y, z);
 	}
 
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70012_b(x, y, z, yaw, pitch);
-	}
-
 	public AxisAlignedBB func_174813_aQ() { return boundingBox; }
-	public void func_174826_a(AxisAlignedBB box) { this.boundingBox = box; }
-
-	public Vec3d func_174791_d() {
-		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
-	}
 
 	public void func_70071_h_() {
 		this.func_70030_z();
@@ -212,11 +201,8 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 	public boolean func_82150_aj() { return invisible; }
 	public void func_82142_c(boolean invisible) { this.invisible = invisible; }
 	public boolean func_189652_ae() { return noGravity; }
-	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean func_174833_aM() { return alwaysRenderName; }
-	public void func_174805_g(boolean alwaysRenderName) { this.alwaysRenderName = alwaysRenderName; }
 	public void func_70015_d(int seconds) { this.fire = Math.max(this.fire, seconds * 20); }
-	public void func_70066_B() { this.fire = 0; }
 	public boolean func_70027_ad() { return this.fire > 0; }
 	public int func_70086_ai() { return air; }
 	public void func_70050_g(int air) { this.air = air; }
@@ -254,10 +240,6 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 
 	public double func_70068_e(Entity other) {
 		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-	}
-
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
 	}
 
 	@Nullable

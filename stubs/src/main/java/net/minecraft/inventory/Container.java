@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
-	public int field_75152_c;
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = this.field_75151_b.size();
@@ -28,9 +27,6 @@ public abstract class Container {
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = this.field_75151_b.get(index);
 		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
-	}
-
-	public void func_75142_b() {
 	}
 
 	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, EntityPlayer player) {

@@ -29,10 +29,6 @@ public enum EntityEquipmentSlot {
 		return this.index;
 	}
 
-	public int func_188452_c() {
-		return this.slotIndex;
-	}
-
 	public String func_188450_d() {
 		return this.name;
 	}

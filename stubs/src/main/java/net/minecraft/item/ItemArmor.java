@@ -18,10 +18,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return this.material;
-	}
-
 	public boolean hasOverlay(ItemStack stack) {
 		return this.material == ItemArmor.ArmorMaterial.LEATHER;
 	}

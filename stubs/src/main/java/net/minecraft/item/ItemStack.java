@@ -120,10 +120,6 @@ public final class ItemStack {
 		return stackTagCompound != null && stackTagCompound.func_74775_l("display").func_150297_b("Name", 8);
 	}
 
-	public String func_77977_a() {
-		return func_77973_b().func_77667_c(this);
-	}
-
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b()) return true;
 		if (a.func_190926_b() || b.func_190926_b()) return false;

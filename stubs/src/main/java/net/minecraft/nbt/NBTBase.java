@@ -29,7 +29,6 @@ public abstract class NBTBase {
 		case 8: return new NBTTagString("");
 		case 9: return new NBTTagList();
 		case 10: return new NBTTagCompound();
-		case 11: return new NBTTagIntArray(new int[0]);
 		default: throw new IllegalArgumentException("Unknown NBT type " + id);
 		}
 	}

@@ -12,19 +12,13 @@ import java.util.UUID;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new HashMap<String, NBTBase>();
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 	public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagByte(value)); }
 	public void func_74777_a(String key, short value) { tagMap.put(key, new NBTTagShort(value)); }
 	public void func_74768_a(String key, int value) { tagMap.put(key, new NBTTagInt(value)); }
 	public void func_74772_a(String key, long value) { tagMap.put(key, new NBTTagLong(value)); }
 	public void func_74776_a(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
-	public void func_74780_a(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
 	public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
-	public void func_74783_a(String key, int[] value) { tagMap.put(key, new NBTTagIntArray(value)); }
 	public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
 
 	public void func_186854_a(String key, UUID value) {
@@ -68,15 +62,10 @@ public class NBTTagCompound extends NBTBase {
 	public int func_74762_e(String key) { return number(key) == null ? 0 : number(key).func_150287_d(); }
 	public long func_74763_f(String key) { return number(key) == null ? 0L : number(key).func_150291_c(); }
 	public float func_74760_g(String key) { return number(key) == null ? 0.0F : number(key).func_150288_h(); }
-	public double func_74769_h(String key) { return number(key) == null ? 0.0D : number(key).func_150286_g(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
 	public String func_74779_i(String key) {
 		return func_150297_b(key, 8) ? ((NBTTagString) tagMap.get(key)).func_150285_a_() : "";
-	}
-
-	public int[] func_74759_k(String key) {
-		return func_150297_b(key, 11) ? ((NBTTagIntArray) tagMap.get(key)).func_150302_c() : new int[0];
 	}
 
 	public NBTTagCompound func_74775_l(String key) {

@@ -32,10 +32,6 @@ public class NBTTagList extends NBTBase {
 		return 0.0D;
 	}
 
-	public NBTBase func_179238_g(int i) {
-		return i >= 0 && i < tagList.size() ? tagList.get(i) : new NBTTagCompound();
-	}
-
 	public int func_74745_c() {
 		return tagList.size();
 	}

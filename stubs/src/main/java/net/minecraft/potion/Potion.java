@@ -8,7 +8,4 @@ public class Potion {
 		this.name = name;
 	}
 
-	public String func_76393_a() {
-		return this.name;
-	}
 }

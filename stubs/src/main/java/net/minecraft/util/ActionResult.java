@@ -14,11 +14,4 @@ public class ActionResult<T> {
 		return this.type;
 	}
 
-	public T func_188398_b() {
-		return this.result;
-	}
-
-	public static <T> ActionResult<T> newResult(EnumActionResult type, T result) {
-		return new ActionResult<T>(type, result);
-	}
 }

@@ -38,12 +38,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource func_94540_d() {
-		this.explosion = true;
-		return this;
-	}
-
-	public boolean func_76363_c() { return this.isUnblockable; }
 	public boolean func_76347_k() { return this.fireDamage; }
 	public boolean func_94541_c() { return this.explosion; }
 	public boolean func_180136_u() {

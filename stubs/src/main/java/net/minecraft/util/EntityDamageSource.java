@@ -14,11 +14,6 @@ public class EntityDamageSource extends DamageSource {
 		this.field_76386_o = source;
 	}
 
-	public EntityDamageSource func_180138_v() {
-		this.isThornsDamage = true;
-		return this;
-	}
-
 	public boolean func_180139_w() {
 		return this.isThornsDamage;
 	}

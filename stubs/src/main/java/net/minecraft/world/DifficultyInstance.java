@@ -8,7 +8,4 @@ public class DifficultyInstance {
 		this.worldDifficulty = worldDifficulty;
 	}
 
-	public EnumDifficulty func_176177_a() {
-		return this.worldDifficulty;
-	}
 }

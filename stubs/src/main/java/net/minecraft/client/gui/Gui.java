@@ -9,7 +9,4 @@ public class Gui {
 		font.func_175063_a(text, (float) (x - font.func_78256_a(text) / 2), (float) y, color);
 	}
 
-	public void func_73731_b(FontRenderer font, String text, int x, int y, int color) {
-		font.func_175063_a(text, (float) x, (float) y, color);
-	}
 }

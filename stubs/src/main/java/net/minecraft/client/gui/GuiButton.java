@@ -10,7 +10,6 @@ public class GuiButton extends Gui {
 	public int field_146129_i;
 	public String field_146126_j;
 	public int field_146127_k;
-	public boolean field_146124_l = true;
 	public boolean field_146125_m = true;
 
 	public GuiButton(int buttonId, int x, int y, String buttonText) {
@@ -30,7 +29,4 @@ public class GuiButton extends Gui {
 		if (this.field_146125_m) this.func_73732_a(mc.field_71466_p, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, 14737632);
 	}
 
-	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-		return this.field_146124_l && this.field_146125_m && mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
-	}
 }

@@ -31,13 +31,6 @@ public class GuiScreen extends Gui {
 	public void func_73866_w_() {
 	}
 
-	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
-		if (mouseButton != 0) return;
-		for (GuiButton button : new ArrayList<GuiButton>(this.field_146292_n)) {
-			if (button.func_146116_c(this.field_146297_k, mouseX, mouseY)) this.func_146284_a(button);
-		}
-	}
-
 	protected void func_146284_a(GuiButton button) throws IOException {
 	}
 

@@ -20,11 +20,4 @@ public class EntityLookHelper {
 		this.isLooking = true;
 	}
 
-	public boolean func_180424_b() {
-		return this.isLooking;
-	}
-
-	public double func_180423_e() { return this.posX; }
-	public double func_180422_f() { return this.posY; }
-	public double func_180421_g() { return this.posZ; }
 }

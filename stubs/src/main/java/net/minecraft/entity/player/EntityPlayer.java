@@ -54,10 +54,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return false;
 	}
 
-	public boolean func_184812_l_() {
-		return this.field_71075_bZ.field_75098_d;
-	}
-
 	public boolean func_96122_a(EntityPlayer other) {
 		return true;
 	}

@@ -19,10 +19,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return this.matchingStacks;
-	}
-
 	public boolean apply(ItemStack stack) {
 		for (ItemStack s : matchingStacks) {
 			if (s.func_77973_b() == stack.func_77973_b() && (s.func_77960_j() == 32767 || s.func_77960_j() == stack.func_77960_j())) return true;

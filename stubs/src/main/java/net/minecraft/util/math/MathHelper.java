@@ -13,10 +13,6 @@ public class MathHelper {
 
 	public static int func_76128_c(double value) { return (int) Math.floor(value); }
 	public static int func_76141_d(float value) { return (int) Math.floor(value); }
-	public static int func_76143_f(double value) { return (int) Math.ceil(value); }
-	public static float func_76131_a(float v, float min, float max) { return v < min ? min : (v > max ? max : v); }
-	public static int func_76125_a(int v, int min, int max) { return v < min ? min : (v > max ? max : v); }
-	public static double func_151237_a(double v, double min, double max) { return v < min ? min : (v > max ? max : v); }
 
 	public static float func_76142_g(float value) {
 		value = value % 360.0F;

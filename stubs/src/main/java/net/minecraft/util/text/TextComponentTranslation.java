@@ -16,10 +16,6 @@ public class TextComponentTranslation implements ITextComponent {
 		return this.key;
 	}
 
-	public Object[] func_150271_j() {
-		return this.formatArgs;
-	}
-
 	@Override
 	public String func_150260_c() {
 		Object[] args = new Object[this.formatArgs.length];

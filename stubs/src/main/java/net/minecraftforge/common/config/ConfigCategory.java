@@ -19,10 +19,6 @@ public class ConfigCategory {
 		return this.name;
 	}
 
-	public String getQualifiedName() {
-		return this.name;
-	}
-
 	public String getLanguagekey() {
 		return this.name;
 	}

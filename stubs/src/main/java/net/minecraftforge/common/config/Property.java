@@ -60,14 +60,7 @@ public class Property {
 	public boolean isList() { return this.isList; }
 	public String getString() { return this.value; }
 	public String[] getStringList() { return this.values; }
-	public String getDefault() { return this.defaultValue; }
-	public String[] getDefaults() { return this.defaultValues; }
-	public String getComment() { return this.comment; }
 	public String getLanguageKey() { return this.langKey; }
-	public int getMinValue() { return this.minValue; }
-	public int getMaxValue() { return this.maxValue; }
-	public boolean hasChanged() { return this.changed; }
-	public void resetChangedState() { this.changed = false; }
 
 	public Property setLanguageKey(String langKey) {
 		this.langKey = langKey;

@@ -35,7 +35,4 @@ public abstract class Render<T extends Entity> {
 		return entity.func_174833_aM() && entity.func_145818_k_();
 	}
 
-	public RenderManager func_177068_d() {
-		return this.field_76990_c;
-	}
 }

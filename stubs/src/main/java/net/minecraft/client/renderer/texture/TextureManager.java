@@ -14,7 +14,4 @@ public class TextureManager {
 		this.boundTextures.add(resource);
 	}
 
-	public ResourceLocation getLastBound() {
-		return this.boundTextures.isEmpty() ? null : this.boundTextures.get(this.boundTextures.size() - 1);
-	}
 }

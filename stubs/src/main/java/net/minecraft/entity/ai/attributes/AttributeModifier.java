@@ -21,7 +21,6 @@ public class AttributeModifier {
 	}
 
 	public UUID func_111167_a() { return this.id; }
-	public String func_111166_b() { return this.name; }
 	public int func_111169_c() { return this.operation; }
 	public double func_111164_d() { return this.amount; }
 }

@@ -10,7 +10,4 @@ public class I18n {
 		return LanguageMap.func_74803_a(key, format);
 	}
 
-	public static boolean func_94522_b(String key) {
-		return LanguageMap.func_94520_b(key);
-	}
 }

@@ -41,7 +41,4 @@ public class LanguageMap {
 		}
 	}
 
-	public static boolean func_94520_b(String key) {
-		return languageList.containsKey(key);
-	}
 }

@@ -11,10 +11,6 @@ public class LivingEvent extends Event {
 		this.entityLiving = entity;
 	}
 
-	public EntityLivingBase getEntityLiving() {
-		return this.entityLiving;
-	}
-
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(EntityLivingBase e) {
 			super(e);

@@ -31,9 +31,6 @@ public class PlayerEvent extends LivingEvent {
 			return this.original;
 		}
 
-		public boolean isWasDeath() {
-			return this.wasDeath;
-		}
 	}
 
 	public static class StartTracking extends PlayerEvent {

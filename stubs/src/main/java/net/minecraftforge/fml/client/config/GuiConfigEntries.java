@@ -135,10 +135,6 @@ public class GuiConfigEntries {
 			this.currentValue = this.beforeValue;
 		}
 
-		public void setText(String text) {
-			this.currentValue = text;
-		}
-
 		public String getCurrentValue() {
 			return this.currentValue;
 		}

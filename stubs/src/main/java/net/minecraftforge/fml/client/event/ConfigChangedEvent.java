@@ -17,9 +17,7 @@ public class ConfigChangedEvent extends Event {
 	}
 
 	public String getModID() { return this.modID; }
-	public String getConfigID() { return this.configID; }
 	public boolean isWorldRunning() { return this.isWorldRunning; }
-	public boolean isRequiresMcRestart() { return this.requiresMcRestart; }
 
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {
 		public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {

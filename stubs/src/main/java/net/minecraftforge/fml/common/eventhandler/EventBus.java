@@ -30,12 +30,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		List<Listener> remove = new ArrayList<Listener>();
-		for (Listener l : this.listeners) if (l.owner == target || l.method.getDeclaringClass() == target) remove.add(l);
-		this.listeners.removeAll(remove);
-	}
-
 	public boolean post(Event event) {
 		for (EventPriority priority : EventPriority.values()) {
 			for (Listener l : new ArrayList<Listener>(this.listeners)) {

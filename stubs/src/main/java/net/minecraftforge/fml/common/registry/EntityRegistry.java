@@ -56,9 +56,6 @@ public class EntityRegistry {
 		public Class<? extends Entity> getEntityClass() { return this.entityClass; }
 		public ResourceLocation getRegistryName() { return this.regName; }
 		public int getModEntityId() { return this.modId; }
-		public String getEntityName() { return this.entityName; }
-		public int getTrackingRange() { return this.trackingRange; }
-		public int getUpdateFrequency() { return this.updateFrequency; }
 		public boolean sendsVelocityUpdates() { return this.sendsVelocityUpdates; }
 	}
 }

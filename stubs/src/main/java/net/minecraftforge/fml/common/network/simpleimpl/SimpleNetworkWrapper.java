@@ -38,10 +38,6 @@ public class SimpleNetworkWrapper {
 		(side.isClient() ? this.clientHandlers : this.serverHandlers).put(id, handler);
 	}
 
-	public String getChannelName() {
-		return this.channelName;
-	}
-
 	public Map<Integer, Class<? extends IMessage>> getMessageTypes() {
 		return this.messageTypes;
 	}
