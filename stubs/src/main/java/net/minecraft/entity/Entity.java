@@ -63,7 +63,7 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 	protected EntityDataManager field_70180_af;
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	private String customName = "";
-	private boolean sneaking, invisible, noGravity, alwaysRenderName;
+	private boolean sneaking, invisible, noGravity;
 	private int fire;
 	private int air = 300;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<ResourceLocation, ICapabilityProvider>();
@@ -201,7 +201,7 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 	public boolean func_82150_aj() { return invisible; }
 	public void func_82142_c(boolean invisible) { this.invisible = invisible; }
 	public boolean func_189652_ae() { return noGravity; }
-	public boolean func_174833_aM() { return alwaysRenderName; }
+	public boolean func_174833_aM() { return false; }
 	public void func_70015_d(int seconds) { this.fire = Math.max(this.fire, seconds * 20); }
 	public boolean func_70027_ad() { return this.fire > 0; }
 	public int func_70086_ai() { return air; }

@@ -2,9 +2,7 @@
 // revenge and last-attacked bookkeeping, held items, and the living tick. No armour, potions or movement physics.
 package net.minecraft.entity;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -30,7 +28,6 @@ import net.minecraftforge.event.ForgeEventFactory;
 public abstract class EntityLivingBase extends Entity {
 	private static final DataParameter<Float> HEALTH = EntityDataManager.<Float>func_187226_a(EntityLivingBase.class, DataSerializers.field_187193_c);
 	private AbstractAttributeMap attributeMap;
-	private final Set<Potion> activePotions = new HashSet<Potion>();
 	public int field_70737_aN;
 	public int field_70738_aO;
 	public float field_70739_aP;
@@ -237,7 +234,8 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_184606_a_(ItemStack stack) { }
 	public boolean func_70631_g_() { return false; }
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
-	public boolean func_70644_a(Potion potion) { return this.activePotions.contains(potion); }
+	/** Potions are not modelled: no effect is ever active. */
+	public boolean func_70644_a(Potion potion) { return false; }
 	public boolean func_70648_aU() { return false; }
 	public boolean func_190631_cK() { return true; }
 	public boolean func_184603_cC() { return true; }

@@ -24,6 +24,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 
 public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -107,9 +108,14 @@ public abstract class World implements IBlockAccess {
 
 	public List<AxisAlignedBB> func_184144_a(@Nullable Entity entity, AxisAlignedBB box) {
 		List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
-		for (Map.Entry<BlockPos, IBlockState> e : this.blocks.entrySet()) {
-			AxisAlignedBB b = new AxisAlignedBB(e.getKey());
-			if (e.getValue().func_177230_c().func_149688_o(e.getValue()).func_76220_a() && b.func_72326_a(box)) list.add(b);
+		for (int x = MathHelper.func_76128_c(box.field_72340_a); x < MathHelper.func_76143_f(box.field_72336_d); ++x) {
+			for (int y = MathHelper.func_76128_c(box.field_72338_b); y < MathHelper.func_76143_f(box.field_72337_e); ++y) {
+				for (int z = MathHelper.func_76128_c(box.field_72339_c); z < MathHelper.func_76143_f(box.field_72334_f); ++z) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = this.func_180495_p(pos);
+					if (state.func_177230_c().func_149688_o(state).func_76220_a()) list.add(new AxisAlignedBB(pos));
+				}
+			}
 		}
 		return list;
 	}

@@ -12,6 +12,7 @@ public class MathHelper {
 	}
 
 	public static int func_76128_c(double value) { return (int) Math.floor(value); }
+	public static int func_76143_f(double value) { return (int) Math.ceil(value); }
 	public static int func_76141_d(float value) { return (int) Math.floor(value); }
 
 	public static float func_76142_g(float value) {
