@@ -68,12 +68,6 @@ class ItemsTest {
 		world = new WorldServer(new MinecraftServer(), 0);
 	}
 
-	static EntityPlayerMP holding(String name, ItemStack main) {
-		EntityPlayerMP p = TestMod.player(name);
-		p.func_184611_a(MAIN, main);
-		return p;
-	}
-
 	EntityTinpet bot(EntityPlayer owner, Item... parts) {
 		EntityTinpet t = new EntityTinpet(world);
 		t.func_70107_b(0.5, 64, 0.5);
@@ -116,7 +110,7 @@ class ItemsTest {
 	@Test
 	void tinpetItemSpawnsItsTinpet() {
 		ItemStack stack = new ItemStack(MedaCraftItems.tinpetFemaleSpawnItem, 2).func_151001_c("Tinny");
-		EntityPlayerMP steve = holding("Steve", stack);
+		EntityPlayerMP steve = TestMod.holding("Steve", stack);
 		assertEquals(EnumActionResult.SUCCESS, useOn(world, steve, POS));
 		EntityTinpet t = all(EntityTinpet.class).get(0);
 		assertEquals(10.5, t.field_70165_t);
@@ -131,7 +125,7 @@ class ItemsTest {
 	@Test
 	void spawnSettedMedabotWearsTheHeldHeadsSet() {
 		ItemStack spawner = new ItemStack(MedaCraftItems.spawnSettedMedabotItem);
-		EntityPlayerMP steve = holding("Steve", spawner);
+		EntityPlayerMP steve = TestMod.holding("Steve", spawner);
 		ItemStack head = new ItemStack(MedaCraftHeadItems.metabeeHeadItem);
 		steve.func_184611_a(EnumHand.OFF_HAND, head);
 		assertEquals(EnumActionResult.SUCCESS, useOn(world, steve, POS));
@@ -166,7 +160,7 @@ class ItemsTest {
 	@Test
 	void displayBotItemPlacesADisplayBot() {
 		ItemStack stack = new ItemStack(MedaCraftItems.displayBotItem);
-		EntityPlayerMP steve = holding("Steve", stack);
+		EntityPlayerMP steve = TestMod.holding("Steve", stack);
 		steve.field_70177_z = 100F;
 		assertEquals(EnumActionResult.SUCCESS, useOn(world, steve, POS));
 		EntityDisplayBot d = all(EntityDisplayBot.class).get(0);
@@ -181,7 +175,7 @@ class ItemsTest {
 		WorldClient client = new WorldClient(0);
 		for (Item item : new Item[] { MedaCraftItems.tinpetMaleSpawnItem, MedaCraftItems.spawnSettedMedabotItem, MedaCraftItems.displayBotItem }) {
 			ItemStack stack = new ItemStack(item);
-			EntityPlayerMP steve = holding("Steve", stack);
+			EntityPlayerMP steve = TestMod.holding("Steve", stack);
 			assertEquals(EnumActionResult.PASS, useOn(client, steve, POS));
 			assertTrue(client.field_72996_f.isEmpty());
 			steve.field_71075_bZ.field_75098_d = true;
@@ -197,7 +191,7 @@ class ItemsTest {
 	void partItemsNameLevelRepairAndBlackSkin() {
 		ItemHead head = MedaCraftHeadItems.metabeeHeadItem;
 		ItemStack stack = new ItemStack(head);
-		EntityPlayerMP steve = holding("Steve", stack);
+		EntityPlayerMP steve = TestMod.holding("Steve", stack);
 		world.func_175656_a(POS, Blocks.field_150339_S.func_176223_P());
 		steve.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 2));
 		assertEquals(EnumActionResult.SUCCESS, head.onItemUseFirst(steve, world, POS, EnumFacing.UP, 0.5F, 1F, 0.5F, MAIN));
@@ -255,12 +249,12 @@ class ItemsTest {
 		ItemMedal medal = MedaCraftMedalsItems.kabutoMedalItem;
 		ItemStack stack = new ItemStack(medal);
 		world.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
-		EntityPlayerMP steve = holding("Steve", stack);
+		EntityPlayerMP steve = TestMod.holding("Steve", stack);
 		assertEquals(EnumActionResult.SUCCESS, useOn(world, steve, POS));
 		assertEquals("Steve", medal.getOwner(stack));
 		assertEquals("null is the owner of this medal", steve.receivedMessages.get(0).func_150260_c());
 
-		EntityPlayerMP alex = holding("Alex", stack);
+		EntityPlayerMP alex = TestMod.holding("Alex", stack);
 		assertEquals(EnumActionResult.FAIL, useOn(world, alex, POS));
 		assertEquals("Steve", medal.getOwner(stack));
 		assertEquals("Steve is the owner of this medal", alex.receivedMessages.get(0).func_150260_c());
@@ -276,7 +270,7 @@ class ItemsTest {
 	@Test
 	void repairBoxHealsAnOwnedBotAndBreaksOnTheSixthUse() {
 		ItemStack box = new ItemStack(MedaCraftItems.repairBoxItem);
-		EntityPlayerMP steve = holding("Steve", box);
+		EntityPlayerMP steve = TestMod.holding("Steve", box);
 		EntityTinpet t = bot(steve, MedaCraftMedalsItems.kabutoMedalItem, MedaCraftHeadItems.metabeeHeadItem, MedaCraftLArmItems.metabeeLArmItem, MedaCraftRArmItems.metabeeRArmItem, MedaCraftLegsItems.metabeeLegsItem);
 		for (ItemStack part : t.getMedaparts()) if (!part.func_190926_b()) ((ItemParts) part.func_77973_b()).addHealth(part, 99);
 		ItemStack head = t.getMedapartFromSlot(MedabotEquipmentSlot.HEAD);
@@ -285,7 +279,7 @@ class ItemsTest {
 		assertEquals(45, t.getCombinedHealth());
 		assertEquals(1, box.func_77952_i());
 
-		EntityPlayerMP alex = holding("Alex", box);
+		EntityPlayerMP alex = TestMod.holding("Alex", box);
 		head.func_77964_b(0);
 		((ItemParts) head.func_77973_b()).addHealth(head, -10);
 		t.func_184230_a(alex, MAIN);
@@ -308,7 +302,7 @@ class ItemsTest {
 	void opItemsWorkOnlyInCreative() {
 		EntityTinpet t = bot(TestMod.player("Alex"));
 		ItemStack override = new ItemStack(MedaCraftItems.opOverrideItem);
-		EntityPlayerMP steve = holding("Steve", override);
+		EntityPlayerMP steve = TestMod.holding("Steve", override);
 		assertFalse(override.func_77973_b().func_111207_a(override, steve, t, MAIN));
 		assertNull(steve.field_71070_bA);
 		steve.field_71075_bZ.field_75098_d = true;
@@ -331,7 +325,7 @@ class ItemsTest {
 		ItemStack reward = new ItemStack(MedaCraftItems.thanksItem);
 		EntityPlayerMP dart = TestMod.player("Dart", UUID.fromString("f5fb1e31-0a6f-43d3-8831-66d99c2c7c7e"));
 		dart.func_184611_a(MAIN, reward);
-		EntityPlayerMP steve = holding("Steve", reward);
+		EntityPlayerMP steve = TestMod.holding("Steve", reward);
 		EntityTinpet t = bot(dart, MedaCraftHeadItems.metabeeHeadItem);
 		assertFalse(reward.func_77973_b().onLeftClickEntity(reward, steve, t));
 		EntityTinpet mine = bot(steve);

@@ -57,12 +57,6 @@ class MedaWatchTest {
 		world = new WorldServer(new MinecraftServer(), 0);
 	}
 
-	static EntityPlayerMP holding(String name, ItemStack main) {
-		EntityPlayerMP p = TestMod.player(name);
-		p.func_184611_a(MAIN, main);
-		return p;
-	}
-
 	EntityTinpet bot(EntityPlayer owner, Item head) {
 		EntityTinpet t = new EntityTinpet(world);
 		t.setTamedBy(owner);
@@ -98,7 +92,7 @@ class MedaWatchTest {
 	void oldWatchModesAndItsInventoryScreen() {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchItem);
 		ItemMedaWatch item = (ItemMedaWatch) watch.func_77973_b();
-		EntityPlayerMP steve = holding("Steve", watch);
+		EntityPlayerMP steve = TestMod.holding("Steve", watch);
 		steve.func_70095_a(true);
 		for (int mode : new int[] { 1, 2, 0 }) {
 			assertEquals(EnumActionResult.SUCCESS, item.func_77659_a(world, steve, MAIN).func_188397_a());
@@ -125,9 +119,9 @@ class MedaWatchTest {
 	void oldWatchLeftClickModesPickUpAndPlaceABot() {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchItem);
 		ItemMedaWatch item = (ItemMedaWatch) watch.func_77973_b();
-		EntityPlayerMP steve = holding("Steve", watch);
+		EntityPlayerMP steve = TestMod.holding("Steve", watch);
 		EntityTinpet t = bot(steve, MedaCraftHeadItems.greywarsHeadItem);
-		EntityPlayerMP alex = holding("Alex", watch);
+		EntityPlayerMP alex = TestMod.holding("Alex", watch);
 		assertFalse(item.onLeftClickEntity(watch, alex, t));
 		assertNull(alex.field_71070_bA);
 		assertTrue(item.onLeftClickEntity(watch, steve, t));
@@ -162,7 +156,7 @@ class MedaWatchTest {
 	@Test
 	void simpleWatchTakesItsColoursFromBlocks() {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchSimpleItem);
-		EntityPlayerMP steve = holding("Steve", watch);
+		EntityPlayerMP steve = TestMod.holding("Steve", watch);
 		world.func_175656_a(POS, Blocks.field_150325_L.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.RED));
 		assertEquals(EnumActionResult.SUCCESS, watch.func_77973_b().onItemUseFirst(steve, world, POS, EnumFacing.UP, 0.5F, 1F, 0.5F, MAIN));
 		world.func_175656_a(POS.func_177984_a(), Blocks.field_150397_co.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.BLUE));
@@ -183,8 +177,8 @@ class MedaWatchTest {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchSimpleItem);
 		Item item = watch.func_77973_b();
 		ItemMedaWatchSimple.setStoredPart(watch, new ItemStack(MedaCraftHeadItems.metabeeHeadItem), MedabotEquipmentSlot.HEAD);
-		EntityPlayerMP steve = holding("Steve", watch);
-		EntityPlayerMP alex = holding("Alex", watch);
+		EntityPlayerMP steve = TestMod.holding("Steve", watch);
+		EntityPlayerMP alex = TestMod.holding("Alex", watch);
 		EntityTinpet t = bot(steve, MedaCraftHeadItems.greywarsHeadItem);
 		assertTrue(item.onLeftClickEntity(watch, alex, t));
 		item.func_111207_a(watch, alex, t, MAIN);

@@ -8,7 +8,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
@@ -62,6 +64,13 @@ public final class TestMod {
 		WorldServer world = serverWorld();
 		EntityPlayerMP player = new EntityPlayerMP(world, id, name);
 		world.func_72838_d(player);
+		return player;
+	}
+
+	/** A new server player holding the given stack in the main hand. */
+	public static EntityPlayerMP holding(String name, ItemStack main) {
+		EntityPlayerMP player = player(name);
+		player.func_184611_a(EnumHand.MAIN_HAND, main);
 		return player;
 	}
 
