@@ -2,6 +2,7 @@ package elronor.medacraft_kd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -208,7 +209,7 @@ class ItemsTest {
 		ItemStack grey = new ItemStack(MedaCraftHeadItems.greywarsHeadItem);
 		ItemParts greyHead = (ItemParts) grey.func_77973_b();
 		steve.func_184611_a(MAIN, grey);
-		steve.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Blocks.field_150402_ci));
+		steve.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Blocks.field_150402_ci, 2));
 		world.func_175656_a(POS, Blocks.field_150343_Z.func_176223_P());
 		useOn(world, steve, POS);
 		assertFalse(greyHead.hasAltTexture(grey));
@@ -216,8 +217,12 @@ class ItemsTest {
 		assertEquals(EnumActionResult.SUCCESS, useOn(world, steve, POS));
 		assertEquals("_black", greyHead.getAltTexture(grey));
 		assertEquals("medacraft_kd:textures/medabots/greywars_black.png", greyHead.getMedabotTexture(grey));
-		assertTrue(steve.func_184592_cb().func_190926_b());
+		assertEquals(1, steve.func_184592_cb().func_190916_E());
 		assertTrue(world.func_175623_d(POS));
+		world.func_175656_a(POS, Blocks.field_150343_Z.func_176223_P());
+		assertNotEquals(EnumActionResult.SUCCESS, useOn(world, steve, POS));
+		assertEquals(1, steve.func_184592_cb().func_190916_E());
+		assertEquals(Blocks.field_150343_Z, world.func_180495_p(POS).func_177230_c());
 	}
 
 	/** J13: a dispenser facing a tinpet fits the part into its empty slot, keeps it when the slot is taken, and drops it with no tinpet. */

@@ -110,6 +110,7 @@ class StartClientTest {
 		WorldServer server = TestMod.serverWorld();
 		EntityTinpet bot = new EntityTinpet(server);
 		bot.setMedapartToSlot(MedabotEquipmentSlot.HEAD, new ItemStack(MedaCraftHeadItems.metabeeHeadItem));
+		bot.setOwnerName("Steve");
 		server.func_72838_d(bot);
 		EntityTinpet copy = new EntityTinpet(TestMod.clientWorld());
 		copy.func_145769_d(bot.func_145782_y());
@@ -120,5 +121,7 @@ class StartClientTest {
 		for (int i = 0; i < 21; i++) server.func_72939_s();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking(TestMod.player("Watcher2"), bot));
 		assertSame(MedaCraftHeadItems.metabeeHeadItem, copy.getMedapartFromSlot(MedabotEquipmentSlot.HEAD).func_77973_b());
+		// Only the StartTracking sync carries the owner; the per-tick part packet does not.
+		assertEquals("Steve", copy.getOwnerName());
 	}
 }

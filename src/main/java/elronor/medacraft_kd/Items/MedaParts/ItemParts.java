@@ -146,7 +146,7 @@ public class ItemParts extends Item {
 				ItemParts medapart = (ItemParts) itemstack.func_77973_b();
 				if (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150343_Z) {
 					ItemStack offStack = player.func_184592_cb();
-					if ((offStack.func_77973_b() == Item.func_150898_a(Blocks.field_150402_ci)) && (medapart.getLvl(itemstack) >= 15) && (!hasAltTexture(offStack))) {
+					if ((offStack.func_77973_b() == Item.func_150898_a(Blocks.field_150402_ci)) && (medapart.getLvl(itemstack) >= 15) && (!hasAltTexture(itemstack))) {
 						addAltTexture(itemstack, "_black");
 						offStack.func_190918_g(1);
 						worldIn.func_175698_g(pos);

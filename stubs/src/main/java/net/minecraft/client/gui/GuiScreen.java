@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2's GuiScreen: a screen with buttons; func_146280_a lays it out and calls func_73866_w_,
-// a mouse click on a button calls func_146284_a.
+// Stand-in for Minecraft 1.12.2's GuiScreen: a screen with buttons; func_146280_a lays it out and calls func_73866_w_, drawing draws the buttons.
 package net.minecraft.client.gui;
 
 import java.io.IOException;
