@@ -18,8 +18,8 @@ public class ContainerMedaWatch extends Container {
 	public ContainerMedaWatch(InventoryPlayer invPlayer, InventoryMedaWatch watchInv, EntityPlayer player)
 	{
 		this.lowerChestInventory = watchInv;
-		// Integer division: a 6-slot watch gives 6 / 9 = 0, so numRows * 9 is 0 in the shift-click
-		// ranges below.
+		// Integer division: a 6-slot watch gives 6 / 9 = 0; the shift-click ranges below use the
+		// watch inventory size.
 		this.numRows = watchInv.func_70302_i_() / 9;
 
 		//Medal
@@ -85,16 +85,16 @@ public class ContainerMedaWatch extends Container {
 		{
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
-			// Indices below numRows * 9 move into the player slots; the rest go into the range 0
-			// to numRows * 9.
-			if (index < this.numRows * 9)
+			// Indices below the watch size move into the player slots; the rest go into the range 0
+			// to the watch size.
+			if (index < this.lowerChestInventory.func_70302_i_())
 			{
-				if (!this.func_75135_a(itemstack1, this.numRows * 9, this.field_75151_b.size(), true))
+				if (!this.func_75135_a(itemstack1, this.lowerChestInventory.func_70302_i_(), this.field_75151_b.size(), true))
 				{
 					return ItemStack.field_190927_a;
 				}
 			}
-			else if (!this.func_75135_a(itemstack1, 0, this.numRows * 9, false))
+			else if (!this.func_75135_a(itemstack1, 0, this.lowerChestInventory.func_70302_i_(), false))
 			{
 				return ItemStack.field_190927_a;
 			}
@@ -116,12 +116,14 @@ public class ContainerMedaWatch extends Container {
 		return this.lowerChestInventory;
 	}
 	
-	// Clicking the slot that holds the watch currently in the main hand does nothing
+	// Clicking the slot that holds the watch currently in the main hand, or pressing the hotbar
+	// key of the main hand's slot, does nothing
 	public ItemStack func_184996_a(int slot, int dragType, ClickType clickTypeIn, EntityPlayer player)
     {
         // Identity check against player.func_184614_ca(). Blocking the click keeps in place the
         // stack that closing writes back to.
-        if (slot >= 0 && this.func_75139_a(slot) != null && this.func_75139_a(slot).func_75211_c() == player.func_184614_ca())
+        if ((slot >= 0 && this.func_75139_a(slot) != null && this.func_75139_a(slot).func_75211_c() == player.func_184614_ca())
+                || (clickTypeIn == ClickType.SWAP && dragType == player.field_71071_by.field_70461_c))
         {
             return ItemStack.field_190927_a;
         }
