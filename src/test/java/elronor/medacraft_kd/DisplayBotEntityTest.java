@@ -74,6 +74,14 @@ class DisplayBotEntityTest {
 		click(ItemStack.field_190927_a, 0.3);
 		assertSame(legs, alice.func_184614_ca());
 		assertTrue(bot.getMedapartStackFromSlot(MedabotEquipmentSlot.LEGS).func_190926_b());
+
+		// A small bot, half as tall, gives its head at the same share of its height.
+		click(head, 0.3);
+		NBTTagCompound tag = bot.func_189511_e(new NBTTagCompound());
+		tag.func_74757_a("Small", true);
+		bot.func_70020_e(tag);
+		click(ItemStack.field_190927_a, 0.45);
+		assertSame(MedaCraftHeadItems.metabeeHeadItem, alice.func_184614_ca().func_77973_b());
 	}
 
 	@Test

@@ -434,9 +434,10 @@ public class EntityDisplayBot extends EntityLivingBase implements IPartStorage {
         // MEDAL is the fallback when no band matches or the matching slot is empty.
         MedabotEquipmentSlot slot = MedabotEquipmentSlot.MEDAL;
         final boolean isLarge = !this.isSmall();
-        // The hit height is doubled for a large bot, so both sizes are tested against the same
-        // scale. Example: a large bot clicked at y 0.3 gives 0.6, inside the legs band 0.1 to 0.9.
-        double height = isLarge ? (vec3dIn.field_72448_b * 2.0) : vec3dIn.field_72448_b;
+        // The hit height is doubled for a large bot and quadrupled for a small one, whose box is
+        // half as tall, so both sizes are tested against the same scale. Example: a large bot
+        // clicked at y 0.3 gives 0.6, inside the legs band 0.1 to 0.9.
+        double height = vec3dIn.field_72448_b * (isLarge ? 2.0 : 4.0);
         final MedabotEquipmentSlot legsSlot = MedabotEquipmentSlot.LEGS;
         // Bands are tested in order and the first band whose slot holds a part wins. Large: legs
         // 0.1 to 0.9, left arm 1.2 to 1.9, right arm 0.4 to 1.4, head from 1.6. Small: legs 0.1 to
@@ -927,7 +928,7 @@ public class EntityDisplayBot extends EntityLivingBase implements IPartStorage {
         // Runs for every STATUS update on either side, so the box follows the small and marker
         // flags on clients too.
         if (EntityDisplayBot.STATUS.equals(key)) {
-            this.func_70105_a(0.5f, 1.55f);
+            this.func_70105_a(0.5f, 1.5f);
         }
         super.func_184206_a(key);
     }
