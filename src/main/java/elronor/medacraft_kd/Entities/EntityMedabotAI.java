@@ -586,7 +586,7 @@ public class EntityMedabotAI extends EntityMedabotTame implements IRangedAttackM
                     }
                 }
             }
-            return super.func_184645_a(player, field_184622_au);
+            return super.func_184645_a(player, hand);
         }
     }
 
