@@ -122,7 +122,7 @@ public class EntityMobBase
                 this.func_145779_a(this.itemToDrop, 1);
             }
             if (!this.itemStackToDrop.func_190926_b()) {
-                this.func_70099_a(this.itemStackToDrop, 0);
+                this.func_70099_a(this.itemStackToDrop.func_77946_l(), 0);
             }
             this.field_70146_Z.nextInt(300);
         }
