@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -232,6 +234,12 @@ class MedabotEntityTest {
 		for (EntityItem item : world.func_72872_a(EntityItem.class, loser.func_174813_aQ().func_72314_b(2, 2, 2))) dropped.add(item.func_92059_d().func_77973_b());
 		assertEquals(2, dropped.size());
 		assertTrue(dropped.contains(MedaCraftMedalsItems.kuwagataMedalItem) && dropped.contains(MedaCraftHeadItems.rokushoHeadItem));
+
+		// A loser with no limb left still finishes dying and drops its medal.
+		EntityTinpet bare = tinpet(3);
+		click(bare, bob, new ItemStack(MedaCraftMedalsItems.kabutoMedalItem));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> bare.func_70645_a(DamageSource.func_76358_a(winner)));
+		assertTrue(bare.getMedal().func_190926_b());
 	}
 
 	static IMedaCraftPlayerCap cap(EntityPlayer player) {

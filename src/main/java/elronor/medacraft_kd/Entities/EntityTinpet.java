@@ -812,7 +812,8 @@ public class EntityTinpet extends EntityMedabotAI
 		int partCheck = 0;
 		MedabotEquipmentSlot toCheck = null;
 
-		// pick random limb slots until a filled one is found, checking at least four times
+		// pick random limb slots until a filled one is found, unless all four are empty, checking at
+		// least four times
 		do
 		{
 			partId = random.nextInt(4);
@@ -839,7 +840,7 @@ public class EntityTinpet extends EntityMedabotAI
 			partCheck++;
 			
 		}
-		while (lostPart.func_190926_b() || partCheck < 4);
+		while ((lostPart.func_190926_b() && hasMedapartArmour()) || partCheck < 4);
 
 
 		// After the loop the last draw is used, so a filled slot picked early can be replaced by a
