@@ -71,7 +71,7 @@ public class EntityWildMedabot extends EntityTinpet
         		return true;
         	}
     	}
-        return super.func_184645_a(p, this.field_184622_au);
+        return super.func_184645_a(p, hand);
     }
 	
 	@Override
