@@ -136,6 +136,11 @@ class MedaWatchTest {
 		assertTrue(item.onLeftClickEntity(watch, steve, t));
 		assertEquals(MedaCraftHeadItems.metabeeHeadItem, t.getMedapartFromSlot(MedabotEquipmentSlot.HEAD).func_77973_b());
 		assertEquals(MedaCraftHeadItems.greywarsHeadItem, saved(watch, 1));
+		// Another watch swaps only what it holds itself, so an empty one leaves the bot as it is.
+		ItemStack empty = new ItemStack(MedaCraftItems.medaWatchItem);
+		item.setNextMode(empty);
+		assertTrue(item.onLeftClickEntity(empty, steve, t));
+		assertEquals(MedaCraftHeadItems.metabeeHeadItem, t.getMedapartFromSlot(MedabotEquipmentSlot.HEAD).func_77973_b());
 
 		steve.func_70095_a(true);
 		assertTrue(item.onLeftClickEntity(watch, steve, t));

@@ -566,8 +566,8 @@ public class ItemMedaWatch extends ItemBase {
 		}
 	    
 	    /**
-	     * Reads from the in-memory watchInventory, not the tag on medawatch. It reflects a given
-	     * stack only after getStacks(stack) or setStackInSlot has loaded or written that stack.
+	     * Reads from the tag on medawatch, where the latest entry for a slot wins, so each watch
+	     * stack reports its own parts.
 	     */
 	    public ItemStack getArmourFromSlot(MedabotEquipmentSlot equipmentslot, ItemStack medawatch)
 	    {
@@ -575,12 +575,12 @@ public class ItemMedaWatch extends ItemBase {
 	    	
 			switch (equipmentslot)
 	        {
-	        case MEDAL: stack = getStackFromSlot(0); break;
-	        case HEAD: stack =  getStackFromSlot(1); break;
-	        case LARM: stack =  getStackFromSlot(2); break;
-	        case RARM: stack =  getStackFromSlot(3); break;
-	        case LEGS: stack =  getStackFromSlot(4); break;
-	        case TINPET: stack =  getStackFromSlot(5); break;
+	        case MEDAL: stack = readSlot(medawatch, 0); break;
+	        case HEAD: stack =  readSlot(medawatch, 1); break;
+	        case LARM: stack =  readSlot(medawatch, 2); break;
+	        case RARM: stack =  readSlot(medawatch, 3); break;
+	        case LEGS: stack =  readSlot(medawatch, 4); break;
+	        case TINPET: stack =  readSlot(medawatch, 5); break;
 
 	        default:
 	        	stack = ItemStack.field_190927_a;
@@ -717,6 +717,19 @@ public class ItemMedaWatch extends ItemBase {
         	return this.watchInventory.get(slot);
         }
         
+        private ItemStack readSlot(ItemStack medawatch, int slot){
+        	ItemStack result = ItemStack.field_190927_a;
+        	NBTTagCompound nbt = medawatch.func_77978_p();
+        	if (nbt == null) {return result;}
+        	NBTTagList tagList = nbt.func_150295_c("Items", 10);
+        	for (int i = 0; i < tagList.func_74745_c(); i++)
+        	{
+        		NBTTagCompound itemTags = tagList.func_150305_b(i);
+        		if (itemTags.func_74762_e("Slot") == slot) {result = new ItemStack(itemTags);}
+        	}
+        	return result;
+        }
+        
  
         public void setStackInSlot(int slot, ItemStack toSet, ItemStack watchStack)
         {
@@ -731,7 +744,7 @@ public class ItemMedaWatch extends ItemBase {
                 
                     	NBTTagCompound itemTag = new NBTTagCompound();
                         itemTag.func_74768_a("Slot", slot);
-                        watchInventory.get(slot).func_77955_b(itemTag);
+                        toSet.func_77955_b(itemTag);
                         nbtTagList.func_74742_a(itemTag);
                 
                 nbt.func_74782_a("Items", nbtTagList);
