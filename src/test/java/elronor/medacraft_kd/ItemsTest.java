@@ -257,7 +257,7 @@ class ItemsTest {
 		EntityPlayerMP steve = TestMod.holding("Steve", stack);
 		assertEquals(EnumActionResult.SUCCESS, useOn(world, steve, POS));
 		assertEquals("Steve", medal.getOwner(stack));
-		assertEquals("null is the owner of this medal", steve.receivedMessages.get(0).func_150260_c());
+		assertTrue(steve.receivedMessages.isEmpty());
 
 		EntityPlayerMP alex = TestMod.holding("Alex", stack);
 		assertEquals(EnumActionResult.FAIL, useOn(world, alex, POS));

@@ -124,10 +124,12 @@ public class ItemMedal extends ItemParts implements IMedaCraft {
             ItemStack itemStack = player.func_184586_b(hand); // Get the helditem
             IBlockState state = world.func_180495_p(pos);// Get the block the player is right clicking
             Block block = state.func_177230_c();// Get the block from that BlockState
-            // The owner message is sent before any claim, so an unowned medal first reports "null
-            // is the owner".
+            // The owner message is sent before any claim, and only when the medal already has an
+            // owner.
             if (block != null && block != MedaCraftBlocks.medalRandomiser_Block ) {
-                player.func_145747_a(new TextComponentString(this.getOwner(itemStack) + " is the owner of this medal"));
+                if (this.getOwner(itemStack) != null) {
+                    player.func_145747_a(new TextComponentString(this.getOwner(itemStack) + " is the owner of this medal"));
+                }
                 if (!this.hasOwner(itemStack)) {
                     // Item has no owner. Add the current player(player who right clicked) as owner
                 	this.addOwner(itemStack, player.func_70005_c_());
