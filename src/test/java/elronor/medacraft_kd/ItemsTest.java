@@ -205,6 +205,9 @@ class ItemsTest {
 		head.addExp(stack, 45);
 		assertEquals(2, head.getLvl(stack));
 		assertEquals(5, head.getExp(stack));
+		head.addExp(stack, 83);
+		assertEquals(3, head.getLvl(stack));
+		assertEquals(24, head.getMaxHealth(stack));
 
 		ItemStack grey = new ItemStack(MedaCraftHeadItems.greywarsHeadItem);
 		ItemParts greyHead = (ItemParts) grey.func_77973_b();

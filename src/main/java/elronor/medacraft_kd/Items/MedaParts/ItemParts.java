@@ -480,7 +480,7 @@ public class ItemParts extends Item {
 		if (currentLvl < 1)
 			currentLvl = 1;
 		// Passing the current level raises it by exactly one. Any other value is added as an
-		// offset and clamped to 1..100. Only this branch recomputes max health, and it does so
+		// offset and clamped to 1..100. Both branches recompute max health, and they do so
 		// before the new level is written, so the old level is used.
 		if (lvl == currentLvl) {
 			int setLvl = currentLvl + 1;
@@ -493,6 +493,7 @@ public class ItemParts extends Item {
 				nbttagcompound1.func_74768_a(this.levels, 100);
 			}
 		} else {
+			setMaxHealth(stack, 0);
 			int newLvl = currentLvl + lvl;
 			if (newLvl < 1) {
 				nbttagcompound1.func_74768_a(this.levels, 1);
@@ -775,9 +776,9 @@ public class ItemParts extends Item {
 		@Override
 		protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
 			ItemStack itemstack = ItemParts.dispensePart(source, stack);
-			// An empty result means no tinpet was found, so the default dispense behaviour handles
-			// the stack.
-			return itemstack.func_190926_b() ? super.func_82487_b(source, stack) : itemstack;
+			// A result other than the given stack means no tinpet was found, so the default
+			// dispense behaviour handles the stack.
+			return itemstack != stack ? super.func_82487_b(source, stack) : itemstack;
 		}
 	};
 
