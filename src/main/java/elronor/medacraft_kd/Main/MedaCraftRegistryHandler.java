@@ -18,6 +18,8 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber
 public class MedaCraftRegistryHandler {
@@ -44,6 +46,7 @@ public class MedaCraftRegistryHandler {
     }
 
     @SubscribeEvent
+    @SideOnly(Side.CLIENT)
     public static void onModelRegister(ModelRegistryEvent event) {
         // Items implementing IMedaCraft register their own models. All others get one model for
         // metadata 0 under the "inventory" variant, so other metadata values have none. Each loop
