@@ -503,7 +503,7 @@ public class ModelBrass extends ModelTinpet{
         LeftHip_r2.field_78804_l.add(new ModelBox(LeftHip_r2, 17, 00, 0.2F, -1.2F, -1.5F, 1, 3, 3, 0.05F, false));
 
         RightFoot_Part = new ModelRenderer(this);
-        RightFoot_Part.func_78793_a(0.0F, 1.0F, 0.0F);
+        RightFoot_Part.func_78793_a(0.0F, 0.0F, 0.0F);
         RightFoot_Armour.func_78792_a(RightFoot_Part);
         RightFoot_Part.field_78804_l.add(new ModelBox(RightFoot_Part, 15, 12, -1.5F, 1.0F, -4.0F, 3, 1, 3, 0.0F, true));
         RightFoot_Part.field_78804_l.add(new ModelBox(RightFoot_Part, 15, 12, -1.5F, -1.0F, -1.6F, 3, 3, 3, 0.0F, true));
