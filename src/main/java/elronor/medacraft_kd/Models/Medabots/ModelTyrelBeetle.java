@@ -346,7 +346,7 @@ public class ModelTyrelBeetle extends ModelTinpet {
         RightForeArm_r5.field_78804_l.add(new ModelBox(RightForeArm_r5, 86, 12, -7.4F, 3.0F, -0.5F, 3, 3, 1, -0.2F, true));
 
         RightForeArm_r6 = new ModelRenderer(this);
-        RightForeArm_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+        RightForeArm_r6.func_78793_a(0.3F, 0.0F, 0.0F);
         RightElbow_Part.func_78792_a(RightForeArm_r6);
         setRotationAngle(RightForeArm_r6, 0.0F, -0.2182F, -0.1745F);
         RightForeArm_r6.field_78804_l.add(new ModelBox(RightForeArm_r6, 86, 16, -7.4F, 3.0F, -0.5F, 3, 3, 1, -0.2F, false));
