@@ -1229,8 +1229,14 @@ public class ModelTinpet extends ModelBase {
         }
         RIGHTSHOULDER.field_78796_g = 0.0F;
         LEFTSHOULDER.field_78796_g = 0.0F;
+        // Back to the constructed pose, so nothing carries over from an earlier swing.
+        BODY.field_78796_g = 0.0F;
+        RIGHTSHOULDER.field_78800_c = -5.0F;
+        RIGHTSHOULDER.field_78798_e = 0.0F;
+        LEFTSHOULDER.field_78800_c = 5.0F;
+        LEFTSHOULDER.field_78798_e = 0.0F;
         // Only runs while field_78095_p is above 0. Outside this block, BODY's Y rotation and the
-        // shoulder positions written here keep their last values.
+        // shoulder positions keep the constructed values set above.
         if (field_78095_p > 0.0F) {
             float swing = field_78095_p;
             // Body yaw stays within ±0.2 rad. For example, field_78095_p = 0.25 gives 0.25 → 0.5 →
