@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J40: the server's part messages reach the client copy of a bot, the entity with the same id in the client world. */
+/** The server's part messages reach the client copy of a bot, the entity with the same id in the client world. */
 class ClientMessagesTest {
 	static WorldClient client;
 	static WorldServer server;

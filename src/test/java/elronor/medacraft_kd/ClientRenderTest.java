@@ -41,7 +41,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J39: the renderers and item colours ClientProxy registers, run on real entities through the render manager. */
+/** The renderers and item colours ClientProxy registers, run on real entities through the render manager. */
 class ClientRenderTest {
 	static final float[] DARK = { 0.4F, 0.4F, 0.4F, 1.0F };
 	static final float[] WHITE = { 1.0F, 1.0F, 1.0F, 1.0F };

@@ -39,7 +39,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J34-J38: the five screens GuiHandlerMedaCraft opens on a client player, and what they draw. */
+/** The five screens GuiHandlerMedaCraft opens on a client player, and what they draw. */
 class ClientScreensTest {
 	static EntityPlayerSP player;
 	static WorldClient world;

@@ -31,7 +31,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J33: the display bot entity takes and gives parts, breaks after two punches and keeps its parts and pose in NBT. */
+/** The display bot entity takes and gives parts, breaks after two punches and keeps its parts and pose in NBT. */
 class DisplayBotEntityTest {
 	WorldServer world;
 	EntityPlayerMP alice;

@@ -34,7 +34,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The client-side parts of the item jobs: tooltips (J11, J12, J16), watch colours and GUI 3 (J15), the guide (J18), armour (J21). */
+/** The client-side parts of the item jobs: tooltips, watch colours and GUI 3, the guide, armour. */
 class ItemsClientTest {
 	@BeforeAll
 	static void boot() {
@@ -47,7 +47,7 @@ class ItemsClientTest {
 		return lines;
 	}
 
-	/** J11, J12, J16: the tooltips of the tinpet items, a fresh Metabee head and a simple watch holding a part. */
+	/** The tooltips of the tinpet items, a fresh Metabee head and a simple watch holding a part. */
 	@Test
 	void tooltipsDescribeTheStack() {
 		assertEquals(Arrays.asList("Male"), tooltip(new ItemStack(MedaCraftItems.tinpetMaleSpawnItem)));
@@ -60,7 +60,7 @@ class ItemsClientTest {
 		assertTrue(lines.contains("legs : "));
 	}
 
-	/** J15: the watch's tint comes from medawatchData (white when unset); in mode 2 a left-click on a medabot shows GUI 3. */
+	/** The watch's tint comes from medawatchData (white when unset); in mode 2 a left-click on a medabot shows GUI 3. */
 	@Test
 	void oldWatchColoursAndStatsScreen() {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchItem);
@@ -81,7 +81,7 @@ class ItemsClientTest {
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiMedabotStats);
 	}
 
-	/** J18: using the guide book shows the guide screen; on the server it opens no container. */
+	/** Using the guide book shows the guide screen; on the server it opens no container. */
 	@Test
 	void guideBookOpensTheGuide() {
 		ItemStack book = new ItemStack(MedaCraftItems.medacraftGuidebook);
@@ -94,7 +94,7 @@ class ItemsClientTest {
 		assertNull(server.field_71070_bA);
 	}
 
-	/** J21: Rubberrobo helmets keep their horns, their texture and model come from the colour and ClientProxy; MrReferee armour uses two layers. */
+	/** Rubberrobo helmets keep their horns, their texture and model come from the colour and ClientProxy; MrReferee armour uses two layers. */
 	@Test
 	void armourTexturesModelsAndHorns() {
 		ItemStack helm = new ItemStack(MedaCraftItems.RubberRoboHelm_Gold);

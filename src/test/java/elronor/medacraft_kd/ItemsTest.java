@@ -53,7 +53,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Items jobs J11-J14, J17, J19, J20, J22, J23 on the server side, each through the hook the game calls. */
+/** Item jobs on the server side, each through the hook the game calls. */
 class ItemsTest {
 	static final EnumHand MAIN = EnumHand.MAIN_HAND;
 	static final BlockPos POS = new BlockPos(10, 64, -3);
@@ -107,7 +107,7 @@ class ItemsTest {
 		return t.getMedapartFromSlot(slot).func_77973_b();
 	}
 
-	/** J11: the named stack spawns a female tinpet centred on the block top and shrinks by one. */
+	/** The named stack spawns a female tinpet centred on the block top and shrinks by one. */
 	@Test
 	void tinpetItemSpawnsItsTinpet() {
 		ItemStack stack = new ItemStack(MedaCraftItems.tinpetFemaleSpawnItem, 2).func_151001_c("Tinny");
@@ -122,7 +122,7 @@ class ItemsTest {
 		assertEquals(1, stack.func_190916_E());
 	}
 
-	/** J22: the head in the other hand picks the set and is used up; with none, a random regular set; a special set only in creative. */
+	/** The head in the other hand picks the set and is used up; with none, a random regular set; a special set only in creative. */
 	@Test
 	void spawnSettedMedabotWearsTheHeldHeadsSet() {
 		ItemStack spawner = new ItemStack(MedaCraftItems.spawnSettedMedabotItem);
@@ -157,7 +157,7 @@ class ItemsTest {
 		assertEquals(1, dart.func_190916_E());
 	}
 
-	/** J23: a display bot stands on the block top facing the player, and the item is used up. */
+	/** A display bot stands on the block top facing the player, and the item is used up. */
 	@Test
 	void displayBotItemPlacesADisplayBot() {
 		ItemStack stack = new ItemStack(MedaCraftItems.displayBotItem);
@@ -187,7 +187,7 @@ class ItemsTest {
 		assertEquals(1, all(EntityDisplayBot.class).size());
 	}
 
-	/** J12: a part's name, experience, iron-block repair and the black GreyWars skin. */
+	/** A part's name, experience, iron-block repair and the black GreyWars skin. */
 	@Test
 	void partItemsNameLevelRepairAndBlackSkin() {
 		ItemHead head = MedaCraftHeadItems.metabeeHeadItem;
@@ -228,7 +228,7 @@ class ItemsTest {
 		assertEquals(Blocks.field_150343_Z, world.func_180495_p(POS).func_177230_c());
 	}
 
-	/** J13: a dispenser facing a tinpet fits the part into its empty slot, keeps it when the slot is taken, and drops it with no tinpet. */
+	/** A dispenser facing a tinpet fits the part into its empty slot, keeps it when the slot is taken, and drops it with no tinpet. */
 	@Test
 	void dispenserFitsAPartOntoATinpetOrDropsIt() {
 		BlockPos disp = new BlockPos(-1, 64, 0);
@@ -251,7 +251,7 @@ class ItemsTest {
 		assertTrue(second.func_190926_b());
 	}
 
-	/** J14: an unowned medal takes its user as owner; an owned one keeps its owner; the tab lists metas 0..max. */
+	/** An unowned medal takes its user as owner; an owned one keeps its owner; the tab lists metas 0..max. */
 	@Test
 	void medalTakesItsFirstUserAsOwner() {
 		ItemMedal medal = MedaCraftMedalsItems.kabutoMedalItem;
@@ -274,7 +274,7 @@ class ItemsTest {
 		assertEquals(medal.getMaxMetaData(), variants.get(variants.size() - 1).func_77960_j());
 	}
 
-	/** J17: the repair box heals an owned bot through its parts and wears; the sixth survival use breaks it. */
+	/** The repair box heals an owned bot through its parts and wears; the sixth survival use breaks it. */
 	@Test
 	void repairBoxHealsAnOwnedBotAndBreaksOnTheSixthUse() {
 		ItemStack box = new ItemStack(MedaCraftItems.repairBoxItem);
@@ -305,7 +305,7 @@ class ItemsTest {
 		assertTrue(box.func_190926_b());
 	}
 
-	/** J19: the OP override opens any tinpet's parts for a creative player; OP delete kills a tinpet. */
+	/** The OP override opens any tinpet's parts for a creative player; OP delete kills a tinpet. */
 	@Test
 	void opItemsWorkOnlyInCreative() {
 		EntityTinpet t = bot(TestMod.player("Alex"));
@@ -326,7 +326,7 @@ class ItemsTest {
 		assertTrue(t.field_70128_L);
 	}
 
-	/** J20: a listed player's thanks reward equips that player's set on their own bot and drops the old part. */
+	/** A listed player's thanks reward equips that player's set on their own bot and drops the old part. */
 	@Test
 	void thanksRewardEquipsTheListedPlayersSet() {
 		MedaCraftConfiguration.devgiftBoolean = true;

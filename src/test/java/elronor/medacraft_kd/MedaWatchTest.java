@@ -41,7 +41,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** MedaWatch jobs J15 (old watch) and J16 (simple watch) on the server side. */
+/** MedaWatch jobs for the old watch and the simple watch on the server side. */
 class MedaWatchTest {
 	static final EnumHand MAIN = EnumHand.MAIN_HAND;
 	static final BlockPos POS = new BlockPos(10, 64, -3);
@@ -87,7 +87,7 @@ class MedaWatchTest {
 		return e.field_70170_p.func_73045_a(e.func_145782_y()) == e;
 	}
 
-	/** J15: sneak-use cycles the modes with a chat line; mode 0 opens GUI 1, whose slots take only their part and save to the watch. */
+	/** Sneak-use cycles the modes with a chat line; mode 0 opens GUI 1, whose slots take only their part and save to the watch. */
 	@Test
 	void oldWatchModesAndItsInventoryScreen() {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchItem);
@@ -114,7 +114,7 @@ class MedaWatchTest {
 		assertEquals(MedaCraftLArmItems.metabeeLArmItem, saved(watch, 2));
 	}
 
-	/** J15: left-click on an owned tinpet opens GUI 2 in mode 0, swaps parts in mode 1, sneaking picks it up; use on a block places it back. */
+	/** Left-click on an owned tinpet opens GUI 2 in mode 0, swaps parts in mode 1, sneaking picks it up; use on a block places it back. */
 	@Test
 	void oldWatchLeftClickModesPickUpAndPlaceABot() {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchItem);
@@ -157,7 +157,7 @@ class MedaWatchTest {
 		assertTrue(item.getArmourFromSlot(MedabotEquipmentSlot.TINPET, watch).func_190926_b());
 	}
 
-	/** J16: wool colours the case, stained glass the buttons, a cauldron resets both to white. */
+	/** Wool colours the case, stained glass the buttons, a cauldron resets both to white. */
 	@Test
 	void simpleWatchTakesItsColoursFromBlocks() {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchSimpleItem);
@@ -176,7 +176,7 @@ class MedaWatchTest {
 		assertEquals(16777215, colours.func_74762_e("medawatch_buttons"));
 	}
 
-	/** J16: left-click swaps parts with an owned tinpet or a display bot; sneaking picks the bot up and sneak-use places it back; right-click opens GUI 2. */
+	/** Left-click swaps parts with an owned tinpet or a display bot; sneaking picks the bot up and sneak-use places it back; right-click opens GUI 2. */
 	@Test
 	void simpleWatchSwapsCarriesAndOpensAnOwnedBot() {
 		ItemStack watch = new ItemStack(MedaCraftItems.medaWatchSimpleItem);

@@ -46,7 +46,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J24-J30: tinpets and wild medabots in a server world, driven through interaction, damage, ticks and NBT. */
+/** Tinpets and wild medabots in a server world, driven through interaction, damage, ticks and NBT. */
 class MedabotEntityTest {
 	static final DamageSource GENERIC = new DamageSource("generic");
 	WorldServer world;

@@ -30,7 +30,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J8 medal ore generation and J10 medal randomiser, on a server. */
+/** Medal ore generation and the medal randomiser, on a server. */
 class MedalBlocksTest {
 	@BeforeAll
 	static void boot() {

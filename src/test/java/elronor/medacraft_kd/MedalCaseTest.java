@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J9 medal case: placed on the server, opened, filled, and its client copy brought up to date. */
+/** The medal case: placed on the server, opened, filled, and its client copy brought up to date. */
 class MedalCaseTest {
 	@BeforeAll
 	static void boot() {

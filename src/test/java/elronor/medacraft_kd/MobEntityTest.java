@@ -36,7 +36,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J31-J32: spawn set-up of wild medabots, Rubberrobo and MrReferee, their despawn rule, revenge and reinforcements. */
+/** Spawn set-up of wild medabots, Rubberrobo and MrReferee, their despawn rule, revenge and reinforcements. */
 class MobEntityTest {
 	WorldServer world;
 	EntityPlayerMP alice;

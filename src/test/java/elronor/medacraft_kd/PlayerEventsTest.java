@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent.ItemCraftedEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** J6 player capability and the server events of J7 (thanks reward, owned medal pickup). */
+/** The player capability and the server events (thanks reward, owned medal pickup). */
 class PlayerEventsTest {
 	@BeforeAll
 	static void boot() {

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 on a client, J3 config screen, J7 armour sync when a player starts tracking a medabot. */
+/** The start on a client, the config screen, and the armour sync when a player starts tracking a medabot. */
 class StartClientTest {
 	@BeforeAll
 	static void boot() {

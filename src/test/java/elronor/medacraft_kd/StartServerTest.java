@@ -52,7 +52,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 on a server, J2 config file, J4 recipes, J5 natural spawns. */
+/** The start on a server, the config file, recipes and natural spawns. */
 class StartServerTest {
 	@BeforeAll
 	static void boot() {
