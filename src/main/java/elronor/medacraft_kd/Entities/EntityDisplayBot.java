@@ -156,22 +156,22 @@ public class EntityDisplayBot extends EntityLivingBase implements IPartStorage {
             ItemStack returnStack = ItemStack.field_190927_a;
             switch (slotIn) {
                 case HEAD:
-                    returnStack = (ItemStack)this.field_70180_af.func_187225_a(EntityDisplayBot.HEAD_PART);
+                    returnStack = this.field_70180_af.func_187225_a(EntityDisplayBot.HEAD_PART);
                     break;
                 case LARM:
-                    returnStack = (ItemStack)this.field_70180_af.func_187225_a(EntityDisplayBot.LARM_PART);
+                    returnStack = this.field_70180_af.func_187225_a(EntityDisplayBot.LARM_PART);
                     break;
                 case RARM:
-                    returnStack = (ItemStack)this.field_70180_af.func_187225_a(EntityDisplayBot.RARM_PART);
+                    returnStack = this.field_70180_af.func_187225_a(EntityDisplayBot.RARM_PART);
                     break;
                 case LEGS:
-                    returnStack = (ItemStack)this.field_70180_af.func_187225_a(EntityDisplayBot.LEGS_PART);
+                    returnStack = this.field_70180_af.func_187225_a(EntityDisplayBot.LEGS_PART);
                     break;
                 case MEDAL:
-                    returnStack = (ItemStack)this.field_70180_af.func_187225_a(EntityDisplayBot.MEDAL_PART);
+                    returnStack = this.field_70180_af.func_187225_a(EntityDisplayBot.MEDAL_PART);
                     break;
                 case TINPET:
-                    returnStack = (ItemStack)this.field_70180_af.func_187225_a(EntityDisplayBot.TINPET_PART);
+                    returnStack = this.field_70180_af.func_187225_a(EntityDisplayBot.TINPET_PART);
                     break;
                 default:
                     returnStack = ItemStack.field_190927_a;
@@ -712,29 +712,29 @@ public class EntityDisplayBot extends EntityLivingBase implements IPartStorage {
     
     public void func_70071_h_() {
         super.func_70071_h_();
-        final Rotations rotations = (Rotations)this.field_70180_af.func_187225_a(EntityDisplayBot.HEAD_ROTATION);
+        final Rotations rotations = this.field_70180_af.func_187225_a(EntityDisplayBot.HEAD_ROTATION);
         // Copies synced rotations into the local fields only when they differ, so clients follow
         // the pose the server sets.
         if (!this.headRotation.equals(rotations)) {
             this.setHeadRotation(rotations);
         }
-        final Rotations rotations2 = (Rotations)this.field_70180_af.func_187225_a(EntityDisplayBot.BODY_ROTATION);
+        final Rotations rotations2 = this.field_70180_af.func_187225_a(EntityDisplayBot.BODY_ROTATION);
         if (!this.bodyRotation.equals(rotations2)) {
             this.setBodyRotation(rotations2);
         }
-        final Rotations rotations3 = (Rotations)this.field_70180_af.func_187225_a(EntityDisplayBot.LEFT_ARM_ROTATION);
+        final Rotations rotations3 = this.field_70180_af.func_187225_a(EntityDisplayBot.LEFT_ARM_ROTATION);
         if (!this.leftArmRotation.equals(rotations3)) {
             this.setLeftArmRotation(rotations3);
         }
-        final Rotations rotations4 = (Rotations)this.field_70180_af.func_187225_a(EntityDisplayBot.RIGHT_ARM_ROTATION);
+        final Rotations rotations4 = this.field_70180_af.func_187225_a(EntityDisplayBot.RIGHT_ARM_ROTATION);
         if (!this.rightArmRotation.equals(rotations4)) {
             this.setRightArmRotation(rotations4);
         }
-        final Rotations rotations5 = (Rotations)this.field_70180_af.func_187225_a(EntityDisplayBot.LEFT_LEG_ROTATION);
+        final Rotations rotations5 = this.field_70180_af.func_187225_a(EntityDisplayBot.LEFT_LEG_ROTATION);
         if (!this.leftLegRotation.equals(rotations5)) {
             this.setLeftLegRotation(rotations5);
         }
-        final Rotations rotations6 = (Rotations)this.field_70180_af.func_187225_a(EntityDisplayBot.RIGHT_LEG_ROTATION);
+        final Rotations rotations6 = this.field_70180_af.func_187225_a(EntityDisplayBot.RIGHT_LEG_ROTATION);
         if (!this.rightLegRotation.equals(rotations6)) {
             this.setRightLegRotation(rotations6);
         }

@@ -396,7 +396,7 @@ public class EntityMedabotAI extends EntityMedabotTame implements IRangedAttackM
             i = EnchantmentHelper.func_77501_a(this);
         }
 
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float) f);
+        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), f);
 
         if (flag) {
             if (i > 0 && entity instanceof EntityLivingBase) {
@@ -733,7 +733,7 @@ public class EntityMedabotAI extends EntityMedabotTame implements IRangedAttackM
 
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms() {
-        return ((Boolean) this.field_70180_af.func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.field_70180_af.func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void func_184724_a(boolean swingingArms) {

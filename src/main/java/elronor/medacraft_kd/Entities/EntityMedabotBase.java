@@ -80,7 +80,7 @@ public class EntityMedabotBase
 
                     // A copy is stored, so an in-place change to the live stack still differs next
                     // tick. Empty slots store the shared empty stack.
-                    this.inventoryMedapartsBase.set(e.getSlotIndex(), (ItemStack)(curStack.func_190926_b() ? ItemStack.field_190927_a : curStack.func_77946_l()));
+                    this.inventoryMedapartsBase.set(e.getSlotIndex(), curStack.func_190926_b() ? ItemStack.field_190927_a : curStack.func_77946_l());
                 }
             }
         }
@@ -109,7 +109,7 @@ public class EntityMedabotBase
 
     protected static final DataParameter<Boolean> GENDER = EntityDataManager.<Boolean>func_187226_a(EntityMedabotBase.class, DataSerializers.field_187198_h);
     public boolean getIsFemale(){
-        return ((Boolean)this.field_70180_af.func_187225_a(GENDER)).booleanValue();
+        return this.field_70180_af.func_187225_a(GENDER).booleanValue();
     }
 
     public void setIsFemale(boolean value){
@@ -153,7 +153,7 @@ public class EntityMedabotBase
     public ItemStack getMedapartFromSlot(MedabotEquipmentSlot slotIn)
     {
         // Never returns null. A null slot gives the empty stack.
-        return slotIn != null && this.inventoryMedaparts != null && this.inventoryMedaparts.get(slotIn.getSlotIndex()) != null ? (ItemStack)this.inventoryMedaparts.get(slotIn.getSlotIndex()) : ItemStack.field_190927_a;
+        return slotIn != null && this.inventoryMedaparts != null && this.inventoryMedaparts.get(slotIn.getSlotIndex()) != null ? this.inventoryMedaparts.get(slotIn.getSlotIndex()) : ItemStack.field_190927_a;
     }
 
     public void setMedapartToSlot(MedabotEquipmentSlot slotIn, ItemStack stack)

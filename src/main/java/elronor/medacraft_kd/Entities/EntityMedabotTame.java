@@ -131,11 +131,11 @@ public class EntityMedabotTame
     }
 
     public boolean isAngry(){
-        return (((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue() & 2) != 0;
+        return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 2) != 0;
     }
 
     public void setAngry(boolean angry){
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(TAMED).byteValue();
 
         if (angry){
             this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 | 2)));
@@ -146,11 +146,11 @@ public class EntityMedabotTame
     }
 
     public boolean isTamed(){
-        return (((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue() & 4) != 0;
+        return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 4) != 0;
     }
 
     public void setTamed(boolean tamed){
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(TAMED).byteValue();
 
         if (tamed){
             this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 | 4)));
@@ -167,11 +167,11 @@ public class EntityMedabotTame
     }
 
     public boolean isSitting(){
-        return (((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 1) != 0;
     }
 
     public void setSitting(boolean sitting){
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(TAMED).byteValue();
 
         if (sitting){
             this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 | 1)));

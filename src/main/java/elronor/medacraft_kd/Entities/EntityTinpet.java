@@ -376,7 +376,7 @@ public class EntityTinpet extends EntityMedabotAI
 
 		if (currentSpeed != combinedSpeed && combinedSpeed != 0)
 		{
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)combinedSpeed);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(combinedSpeed);
 		}
 	}
 

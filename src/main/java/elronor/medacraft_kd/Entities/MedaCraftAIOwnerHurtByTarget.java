@@ -24,10 +24,10 @@ public class MedaCraftAIOwnerHurtByTarget extends EntityAITarget {
     EntityLivingBase entityOwner = this.tameable.getOwner();
     if(entityOwner == null) return false;
     this.attacker = entityOwner.func_70643_av();
-    int currentTimestamp =((EntityLivingBase)entityOwner).func_142015_aE();
+    int currentTimestamp =entityOwner.func_142015_aE();
     // The owner's revenge timestamp must differ from the one stored at the last start, so one hit
     // on the owner triggers once.
-    return currentTimestamp != this.timestamp && this.func_75296_a(this.attacker, false) && this.tameable.shouldAttackEntity(this.attacker, (EntityLivingBase)entityOwner);
+    return currentTimestamp != this.timestamp && this.func_75296_a(this.attacker, false) && this.tameable.shouldAttackEntity(this.attacker, entityOwner);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class MedaCraftAIOwnerHurtByTarget extends EntityAITarget {
     this.field_75299_d.func_70624_b(this.attacker);
     EntityLivingBase entityOwner = this.tameable.getOwner();
       if (entityOwner != null)
-          this.timestamp = ((EntityLivingBase) entityOwner).func_142015_aE();
+          this.timestamp = entityOwner.func_142015_aE();
     super.func_75249_e();
   }
 }

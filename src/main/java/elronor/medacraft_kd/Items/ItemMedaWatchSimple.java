@@ -217,7 +217,7 @@ public class ItemMedaWatchSimple extends ItemBase
 		IBlockState state = world.func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150325_L && !player.func_70093_af())
 		{
-			EnumDyeColor dyecolour = (EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a);// 16 wool colors
+			EnumDyeColor dyecolour = state.func_177229_b(BlockColored.field_176581_a);// 16 wool colors
 			int colour = MedaCraftLib.colorConvertToInt(dyecolour.func_193349_f());
 			// Wool sets the case layer, while stained glass below sets the buttons layer.
 			MedaCraftLib.setNBTColour(caseColour, watchstack, colour);
@@ -245,7 +245,7 @@ public class ItemMedaWatchSimple extends ItemBase
 		//GLASS
 		if (state.func_177230_c() == Blocks.field_150397_co && !player.func_70093_af())
 		{
-			EnumDyeColor dyecolour = (EnumDyeColor) state.func_177229_b(BlockStainedGlass.field_176547_a);
+			EnumDyeColor dyecolour = state.func_177229_b(BlockStainedGlass.field_176547_a);
 			int colour = MedaCraftLib.colorConvertToInt(dyecolour.func_193349_f());
 			MedaCraftLib.setNBTColour(buttonColour, watchstack, colour);
 			return EnumActionResult.SUCCESS;

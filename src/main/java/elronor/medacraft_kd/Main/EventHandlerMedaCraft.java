@@ -37,7 +37,7 @@ public class EventHandlerMedaCraft
         /* --- Medawatch Handling --- */
         if (event.crafting.func_77973_b() == MedaCraftItems.medaWatchItem && !event.player.field_70170_p.field_72995_K)
         {
-            IMedaCraftPlayerCap props = (IMedaCraftPlayerCap) event.player.getCapability(MedaCraftPlayerProvider.MEDACRAFT_PLAYER_CAP, null);
+            IMedaCraftPlayerCap props = event.player.getCapability(MedaCraftPlayerProvider.MEDACRAFT_PLAYER_CAP, null);
             if (!props.getWatchCrafted()) //If watch was never crafted before
             {    
                 // Membership is tested on the string form, so entries in ItemThanks.playerUUIDs
@@ -57,8 +57,8 @@ public class EventHandlerMedaCraft
     @SubscribeEvent
     public void onClonePlayer (net.minecraftforge.event.entity.player.PlayerEvent.Clone event)
     {
-        IMedaCraftPlayerCap props = (IMedaCraftPlayerCap) event.getEntityPlayer().getCapability(MedaCraftPlayerProvider.MEDACRAFT_PLAYER_CAP, null);
-        IMedaCraftPlayerCap oldProps = (IMedaCraftPlayerCap) event.getOriginal().getCapability(MedaCraftPlayerProvider.MEDACRAFT_PLAYER_CAP, null);
+        IMedaCraftPlayerCap props = event.getEntityPlayer().getCapability(MedaCraftPlayerProvider.MEDACRAFT_PLAYER_CAP, null);
+        IMedaCraftPlayerCap oldProps = event.getOriginal().getCapability(MedaCraftPlayerProvider.MEDACRAFT_PLAYER_CAP, null);
         props.cloneSaveFunction(oldProps);
     }
 

@@ -785,14 +785,14 @@ public class ItemParts extends Item {
 	public static ItemStack dispensePart(IBlockSource blockSource, ItemStack stack) {
 		// The target is the position one step from the source in the EnumFacing read from its
 		// state.
-		BlockPos blockpos = blockSource.func_180699_d().func_177972_a((EnumFacing) blockSource.func_189992_e().func_177229_b(BlockDispenser.field_176441_a));
+		BlockPos blockpos = blockSource.func_180699_d().func_177972_a(blockSource.func_189992_e().func_177229_b(BlockDispenser.field_176441_a));
 		List<EntityTinpet> list = blockSource.func_82618_k().func_72872_a(EntityTinpet.class, new AxisAlignedBB(blockpos));
 
 		if (list.isEmpty()) {
 			return ItemStack.field_190927_a;
 		}
 		// Only the first tinpet found in the block space is considered.
-		EntityTinpet tinpet = (EntityTinpet) list.get(0);
+		EntityTinpet tinpet = list.get(0);
 		ItemParts part = (ItemParts) stack.func_77973_b();
 		// One item is split off into an empty slot. If the slot is full, the stack comes back
 		// unchanged and non-empty, so the default dispense behaviour is skipped.
