@@ -727,8 +727,7 @@ public class EntityMedabotAI extends EntityMedabotTame implements IRangedAttackM
     }
 
     protected EntityArrow getArrow(float distanceFactor) {
-        EntityTippedArrow entitytippedarrow = new EntityTippedArrow(this.field_70170_p, this);
-        return entitytippedarrow;
+        return new EntityTippedArrow(this.field_70170_p, this);
     }
 
     @SideOnly(Side.CLIENT)

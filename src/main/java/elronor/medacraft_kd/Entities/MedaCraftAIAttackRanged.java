@@ -81,8 +81,7 @@ public class MedaCraftAIAttackRanged<T extends EntityMedabotAI & IRangedAttackMo
 		float f = rand.nextFloat();
 		// A type 1 arm on either side shoots 85% of the time, while a type 1 head alone shoots 25%
 		// of the time. The roll repeats on every call, so the task may start or stop at random.
-		boolean theReturn = ((flagLeft || flagRight) && f > 0.15F) || (flagHead && f > 0.75F);
-		return theReturn;
+		return ((flagLeft || flagRight) && f > 0.15F) || (flagHead && f > 0.75F);
 	}
 	
 	/**

@@ -25,8 +25,7 @@ public class ItemArmourMrReferee extends ItemArmor
         // LEGS with type "overlay" gives
         // "medacraft_kd:textures/armours/mrreferee_layer_2_overlay.png". Any other slot with a
         // null type gives "...mrreferee_layer_1.png".
-        String result = String.format("%s:textures/armours/mrreferee_layer_%d%s.png", "medacraft_kd", (slot == EntityEquipmentSlot.LEGS ? 2 : 1), type == null ? "" : String.format("_%s", type));		
-        return result;
+        return String.format("%s:textures/armours/mrreferee_layer_%d%s.png", "medacraft_kd", (slot == EntityEquipmentSlot.LEGS ? 2 : 1), type == null ? "" : String.format("_%s", type));
     }
 
     @Override

@@ -54,8 +54,7 @@ public class ItemMedaWatch extends ItemBase {
 		ItemMedaWatch cape = (ItemMedaWatch)itemStack.func_77973_b();
         // Layer 0 takes the main colour and every other layer the sub colour. The cast requires
         // the stack to hold an ItemMedaWatch.
-        int colour = layer==0? cape.getMainColour(itemStack):cape.getSubColour(itemStack);
-        return colour;
+        return layer==0? cape.getMainColour(itemStack):cape.getSubColour(itemStack);
     }	
 	
 	public String medawatchData = "medawatchData";
@@ -702,9 +701,7 @@ public class ItemMedaWatch extends ItemBase {
         	NBTTagCompound tags = stack.func_77978_p() == null ? new NBTTagCompound() : stack.func_77978_p();
         	deserializeNBT(tags);
 
-        	NonNullList<ItemStack> invNBT = this.watchInventory; //retrieves current inventory
-        	
-        	return invNBT;
+        	return this.watchInventory; //retrieves current inventory
         }
         
         public void setStacks(ItemStack stack, NonNullList<ItemStack> inventory){

@@ -87,8 +87,7 @@ public class ItemRubberroboArmour extends ItemArmor
 		
 		if (tag.func_74764_b(armourSubtype))
 		{
-			int subT = tag.func_74762_e(armourSubtype);
-			return subT;
+			return tag.func_74762_e(armourSubtype);
 		}
 		else
 		{

@@ -63,8 +63,7 @@ public class ItemLegs extends ItemParts {
     public float getModelOffsetValue() {
     	// A model must already be mapped to this item. A null lookup makes the next line throw.
     	ModelTinpet model = ClientProxy.medabotModels.get(this);
-        float offset = model.offsetValue;
-        return offset;
+        return model.offsetValue;
     }
 
     @Override

@@ -536,8 +536,7 @@ public class ItemParts extends Item {
 		// Cap is 40 * L * 1.01^L, rounded. Level 1 gives 40, level 2 gives 82, level 10 gives 442,
 		// and level 99 gives about 10605.
 		double expMax = 40 * (currentLevel * Math.pow(1.01, currentLevel));
-		int expMax2 = (int) Math.round(expMax);
-		return expMax2;
+		return (int) Math.round(expMax);
 	}
 
 	// Add Exp
