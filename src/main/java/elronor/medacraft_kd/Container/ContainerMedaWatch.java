@@ -23,22 +23,22 @@ public class ContainerMedaWatch extends Container {
 		this.numRows = watchInv.func_70302_i_() / 9;
 
 		//Medal
-		this.func_75146_a(new SlotMedal(watchInv, 0, 9, 9));
+		this.func_75146_a(new SlotMedal(watchInv, InventoryMedaWatch.SLOT_MEDAL, 9, 9));
 
 		//Head Upgrades
-		this.func_75146_a(new SlotHeadPart(watchInv, 1, 9, 33));
+		this.func_75146_a(new SlotHeadPart(watchInv, InventoryMedaWatch.SLOT_HEAD, 9, 33));
 
 		//Left Arm Upgrades
-		this.func_75146_a(new SlotLArmPart(watchInv, 2, 9, 57));
+		this.func_75146_a(new SlotLArmPart(watchInv, InventoryMedaWatch.SLOT_LARM, 9, 57));
 
 		//Right Arm Upgrades
-		this.func_75146_a(new SlotRArmPart(watchInv, 3, 9, 81));
+		this.func_75146_a(new SlotRArmPart(watchInv, InventoryMedaWatch.SLOT_RARM, 9, 81));
 
 		//Legs Upgrades
-		this.func_75146_a(new SlotLegsPart(watchInv, 4, 9, 105));
+		this.func_75146_a(new SlotLegsPart(watchInv, InventoryMedaWatch.SLOT_LEGS, 9, 105));
 
 		//Tinpet Slot
-		this.func_75146_a(new SlotTinpet(watchInv, 5, 151, 9));
+		this.func_75146_a(new SlotTinpet(watchInv, InventoryMedaWatch.SLOT_TPET, 151, 9));
 		
 		// Loads the watch contents before the player slots are added. Container indices: watch
 		// 0–5, hotbar 6–14, main inventory 15–41.
