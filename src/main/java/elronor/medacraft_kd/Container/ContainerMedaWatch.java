@@ -13,11 +13,11 @@ import net.minecraft.item.ItemStack;
 public class ContainerMedaWatch extends Container {
 
 	private final int numRows;
-	private final InventoryMedaWatch lowerChestInventory;
+	private final InventoryMedaWatch watchInventory;
 
 	public ContainerMedaWatch(InventoryPlayer invPlayer, InventoryMedaWatch watchInv, EntityPlayer player)
 	{
-		this.lowerChestInventory = watchInv;
+		this.watchInventory = watchInv;
 		// Integer division: a 6-slot watch gives 6 / 9 = 0; the shift-click ranges below use the
 		// watch inventory size.
 		this.numRows = watchInv.func_70302_i_() / 9;
@@ -63,14 +63,14 @@ public class ContainerMedaWatch extends Container {
 
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
-		return this.lowerChestInventory.func_70300_a(playerIn);
+		return this.watchInventory.func_70300_a(playerIn);
 	}
 	
 	public void func_75134_a(EntityPlayer playerIn)
 	{
 		// Writes the slots back to the watch before super runs, so edits made in this screen are
 		// kept.
-		this.lowerChestInventory.func_174886_c(playerIn);
+		this.watchInventory.func_174886_c(playerIn);
 		super.func_75134_a(playerIn);
 	}
 
@@ -87,14 +87,14 @@ public class ContainerMedaWatch extends Container {
 			itemstack = itemstack1.func_77946_l();
 			// Indices below the watch size move into the player slots; the rest go into the range 0
 			// to the watch size.
-			if (index < this.lowerChestInventory.func_70302_i_())
+			if (index < this.watchInventory.func_70302_i_())
 			{
-				if (!this.func_75135_a(itemstack1, this.lowerChestInventory.func_70302_i_(), this.field_75151_b.size(), true))
+				if (!this.func_75135_a(itemstack1, this.watchInventory.func_70302_i_(), this.field_75151_b.size(), true))
 				{
 					return ItemStack.field_190927_a;
 				}
 			}
-			else if (!this.func_75135_a(itemstack1, 0, this.lowerChestInventory.func_70302_i_(), false))
+			else if (!this.func_75135_a(itemstack1, 0, this.watchInventory.func_70302_i_(), false))
 			{
 				return ItemStack.field_190927_a;
 			}
@@ -113,7 +113,7 @@ public class ContainerMedaWatch extends Container {
 	
 	public InventoryMedaWatch getWatchInventory()
 	{
-		return this.lowerChestInventory;
+		return this.watchInventory;
 	}
 	
 	// Clicking the slot that holds the watch currently in the main hand, or pressing the hotbar

@@ -525,7 +525,7 @@ public class EntityDisplayBot extends EntityLivingBase implements IPartStorage {
                 // alight for 5 and takes no damage.
                 if(this.func_70027_ad())
                 {
-                    this.damageArmorStand(0.15F);
+                    this.damageDisplayBot(0.15F);
                 }
                 else
                 {
@@ -533,11 +533,11 @@ public class EntityDisplayBot extends EntityLivingBase implements IPartStorage {
                 }
                 return false;
             }
-            // The 0.5 guard matches damageArmorStand's break threshold, so a bot already at or
+            // The 0.5 guard matches damageDisplayBot's break threshold, so a bot already at or
             // below it is skipped here.
             if(DamageSource.field_76370_b.equals(source) && this.func_110143_aJ() > 0.5F)
             {
-                this.damageArmorStand(4.0F);
+                this.damageDisplayBot(4.0F);
                 return false;
             }
             boolean flag = "arrow".equals(source.func_76355_l());
@@ -631,7 +631,7 @@ public class EntityDisplayBot extends EntityLivingBase implements IPartStorage {
         }
     }
     
-    private void damageArmorStand(final float damage) {
+    private void damageDisplayBot(final float damage) {
         float f = this.func_110143_aJ();
         f -= damage;
         // The bot breaks once health would reach 0.5 or less. Example: 4.2 health minus a 4.0 hit

@@ -253,9 +253,9 @@ public class EntityMedabotAI extends EntityMedabotTame implements IRangedAttackM
                         field_70718_bc = 100;
                         field_70717_bb = (EntityPlayer) entity;
                     } else if (entity instanceof EntityTameable) {
-                        EntityTameable entitywolf = (EntityTameable) entity;
+                        EntityTameable tameable = (EntityTameable) entity;
 
-                        if (entitywolf.func_70909_n()) {
+                        if (tameable.func_70909_n()) {
                             field_70718_bc = 100;
                             field_70717_bb = null;
                         }

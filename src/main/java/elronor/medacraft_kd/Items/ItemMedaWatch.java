@@ -51,10 +51,10 @@ public class ItemMedaWatch extends ItemBase {
 	@SideOnly(Side.CLIENT)
 	public static int getColorFromItemStack(ItemStack itemStack, int layer)
     {
-		ItemMedaWatch cape = (ItemMedaWatch)itemStack.func_77973_b();
+		ItemMedaWatch watch = (ItemMedaWatch)itemStack.func_77973_b();
         // Layer 0 takes the main colour and every other layer the sub colour. The cast requires
         // the stack to hold an ItemMedaWatch.
-        return layer==0? cape.getMainColour(itemStack):cape.getSubColour(itemStack);
+        return layer==0? watch.getMainColour(itemStack):watch.getSubColour(itemStack);
     }	
 	
 	public String medawatchData = "medawatchData";
