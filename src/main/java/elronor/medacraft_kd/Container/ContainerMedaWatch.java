@@ -12,15 +12,11 @@ import net.minecraft.item.ItemStack;
  */
 public class ContainerMedaWatch extends Container {
 
-	private final int numRows;
 	private final InventoryMedaWatch watchInventory;
 
 	public ContainerMedaWatch(InventoryPlayer invPlayer, InventoryMedaWatch watchInv, EntityPlayer player)
 	{
 		this.watchInventory = watchInv;
-		// Integer division: a 6-slot watch gives 6 / 9 = 0; the shift-click ranges below use the
-		// watch inventory size.
-		this.numRows = watchInv.func_70302_i_() / 9;
 
 		//Medal
 		this.func_75146_a(new SlotMedal(watchInv, InventoryMedaWatch.SLOT_MEDAL, 9, 9));
@@ -87,14 +83,14 @@ public class ContainerMedaWatch extends Container {
 			itemstack = itemstack1.func_77946_l();
 			// Indices below the watch size move into the player slots; the rest go into the range 0
 			// to the watch size.
-			if (index < this.watchInventory.func_70302_i_())
+			if (index < InventoryMedaWatch.INV_SIZE)
 			{
-				if (!this.func_75135_a(itemstack1, this.watchInventory.func_70302_i_(), this.field_75151_b.size(), true))
+				if (!this.func_75135_a(itemstack1, InventoryMedaWatch.INV_SIZE, this.field_75151_b.size(), true))
 				{
 					return ItemStack.field_190927_a;
 				}
 			}
-			else if (!this.func_75135_a(itemstack1, 0, this.watchInventory.func_70302_i_(), false))
+			else if (!this.func_75135_a(itemstack1, 0, InventoryMedaWatch.INV_SIZE, false))
 			{
 				return ItemStack.field_190927_a;
 			}
