@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.ClickType;
@@ -25,6 +30,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
@@ -113,6 +119,12 @@ class MedalCaseTest {
 		assertEquals(12 + 36, shown.field_75151_b.size());
 		assertSame(copy, shown.func_75139_a(11).field_75224_c);
 		assertSame(copy.func_70301_a(11), shown.func_75139_a(11).func_75211_c());
+
+		// Breaking the case drops its medals.
+		world.func_175698_g(pos);
+		List<Item> dropped = new ArrayList<Item>();
+		for (EntityItem item : world.func_72872_a(EntityItem.class, new AxisAlignedBB(pos).func_72314_b(1, 1, 1))) dropped.add(item.func_92059_d().func_77973_b());
+		assertEquals(Arrays.asList(MedaCraftMedalsItems.kabutoMedalItem, MedaCraftMedalsItems.kuwagataMedalItem), dropped);
 	}
 
 	@Test

@@ -66,6 +66,21 @@ public class BlockMedalCase extends Block implements IMedaCraft
 	}
 
 	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+		// The medals in a broken case fall out where it stood.
+		TileEntity tile = worldIn.func_175625_s(pos);
+		if (tile instanceof TileEntityMedalCase)
+		{
+			for (ItemStack stack : ((TileEntityMedalCase) tile).getItems())
+			{
+				func_180635_a(worldIn, pos, stack);
+			}
+		}
+		super.func_180663_b(worldIn, pos, state);
+	}
+
+	@Override
 	public boolean hasTileEntity(IBlockState state)
 	{
 		return true;
