@@ -3,10 +3,11 @@ package elronor.medacraft_kd.Network;
 import io.netty.buffer.ByteBuf;
 
 import elronor.medacraft_kd.Blocks.TileEntityMedalCase;
+import elronor.medacraft_kd.MedaCraft;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -54,15 +55,21 @@ public class PacketRequestUpdateMedalCase implements IMessage {
 
         @Override
         public PacketUpdateMedalCase onMessage(PacketRequestUpdateMedalCase message, MessageContext ctx) {
-            World world = DimensionManager.getWorld(message.dimension);
+            WorldServer world = DimensionManager.getWorld(message.dimension);
             // An unknown dimension, a missing position or a failed func_175667_e check on the
             // position all give no reply.
-            if (world == null || message.pos == null || !world.func_175667_e(message.pos))
+            if (world == null || message.pos == null)
                 return null;
-            TileEntity tile = world.func_175625_s(message.pos);
-            // Anything other than a medal case at that position also gives no reply.
-            if (tile instanceof TileEntityMedalCase)
-                return new PacketUpdateMedalCase((TileEntityMedalCase) tile);
+            // Forge runs handlers on the network thread, so the case is read in a task on the
+            // server thread, which sends the reply.
+            world.func_152344_a(() -> {
+                if (!world.func_175667_e(message.pos))
+                    return;
+                TileEntity tile = world.func_175625_s(message.pos);
+                // Anything other than a medal case at that position also gives no reply.
+                if (tile instanceof TileEntityMedalCase)
+                    MedaCraft.network.sendTo(new PacketUpdateMedalCase((TileEntityMedalCase) tile), ctx.getServerHandler().field_147369_b);
+            });
             return null;
         }
     }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's WorldServer: the server side of one dimension, registered with DimensionManager.
+// Stand-in for Minecraft 1.12.2's WorldServer: the server side of one dimension, registered with DimensionManager. It
+// runs scheduled tasks at once.
 package net.minecraft.world;
 
 import net.minecraft.entity.EntityTracker;
@@ -23,6 +24,10 @@ public class WorldServer extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return this.server;
+	}
+
+	public void func_152344_a(Runnable task) {
+		task.run();
 	}
 
 	public void func_175739_a(EnumParticleTypes particleType, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed, int... parameters) {

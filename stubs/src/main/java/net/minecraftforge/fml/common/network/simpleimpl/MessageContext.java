@@ -1,6 +1,7 @@
-// Stand-in for Forge 1.12.2's MessageContext: the side a message is handled on.
+// Stand-in for Forge 1.12.2's MessageContext: the side a message is handled on and, on the server, its connection.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
@@ -8,5 +9,9 @@ public class MessageContext {
 
 	public MessageContext(Side side) {
 		this.side = side;
+	}
+
+	public NetHandlerPlayServer getServerHandler() {
+		return new NetHandlerPlayServer(null);
 	}
 }
