@@ -56,8 +56,8 @@ public class PacketRequestUpdateMedalCase implements IMessage {
         @Override
         public PacketUpdateMedalCase onMessage(PacketRequestUpdateMedalCase message, MessageContext ctx) {
             WorldServer world = DimensionManager.getWorld(message.dimension);
-            // An unknown dimension, a missing position or a failed func_175667_e check on the
-            // position all give no reply.
+            // An unknown dimension, a missing position or, on the server thread, a failed
+            // func_175667_e check on the position all give no reply.
             if (world == null || message.pos == null)
                 return null;
             // Forge runs handlers on the network thread, so the case is read in a task on the
